@@ -1,0 +1,52 @@
+/*
+ * Pairs a string resource id with a ChatMessage that may be null, with value equality over both
+ * fields.
+ */
+package app.stats;
+
+import chat.parser.ChatMessage;
+
+public final class MessageItem {
+    public final ChatMessage message;
+    public final int titleRes;
+
+    public MessageItem(int titleRes, ChatMessage chatMessage) {
+        this.titleRes = titleRes;
+        this.message = chatMessage;
+    }
+
+    /**
+     * Equal when titleRes matches and y5.g_2.a accepts the two messages; anything that is not a
+     * MessageItem is unequal.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MessageItem)) {
+            return false;
+        }
+        MessageItem messageItem = (MessageItem) obj;
+        if (this.titleRes != messageItem.titleRes) {
+            return false;
+        }
+        return y5.g_2.a(this.message, messageItem.message);
+    }
+
+    public int hashCode() {
+        // Combines titleRes * 31 with the message hash, where a null message adds 0: titleRes 2
+        // with no message gives 62.
+        int result = this.titleRes * 31;
+        ChatMessage chatMessage = this.message;
+        return result + (chatMessage == null ? 0 : chatMessage.hashCode());
+    }
+
+    public String toString() {
+        StringBuilder g = android.support.v4.media.c_2.g("MessageItem(title=");
+        g.append(this.titleRes);
+        g.append(", message=");
+        g.append(this.message);
+        g.append(')');
+        return g.toString();
+    }
+}

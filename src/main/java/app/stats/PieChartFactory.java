@@ -1,0 +1,25 @@
+package app.stats;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Makes a new c4.e for each Context it receives; pieChart's update lambda casts back to that type.
+ */
+public final class PieChartFactory extends Lambda implements Function1 {
+    public static final PieChartFactory INSTANCE = new PieChartFactory();
+
+    public PieChartFactory() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        Intrinsics.checkNotNullParameter(context, "it");
+        return new c4.e(context);
+    }
+}

@@ -1,0 +1,76 @@
+package chat.parser;
+
+import y5.Intrinsics;
+
+/**
+ * A chat message which has had its data separated by our regex pattern.
+ */
+public final class ParsedMessage {
+
+    /**
+     * The original date of the message.
+     */
+    public final String date;
+
+    /**
+     * The original time of the message.
+     */
+    public final String time;
+
+    /**
+     * The am/pm value to determine 12 hour time (e.g. This is the "PM/AM" part)
+     */
+    public final String amPm;
+
+    /**
+     * The person who sent this message.
+     */
+    public final String author;
+
+    /**
+     * The body / text of the message.
+     */
+    public final String message;
+
+    @Override
+    public final String toString() {
+        return android.support.v4.media.c_2.g("Parsed(date=").append(this.date).append(", time=").append(this.time).append(", am_pm=").append((Object) this.amPm).append(", author=").append(this.author).append(", message=").append(this.message).append(')').toString();
+    }
+
+    /**
+     * amPm may be null, for 24-hour times with no AM/PM part. Every other argument must be
+     * non-null.
+     */
+    public ParsedMessage( String date, String time, String amPm, String author, String message) {
+        Intrinsics.d(date, "date");
+        Intrinsics.d(time, "time");
+        Intrinsics.d(author, "author");
+        Intrinsics.d(message, "message");
+        this.date = date;
+        this.time = time;
+        this.amPm = amPm;
+        this.author = author;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ParsedMessage)) {
+            return false;
+        }
+        ParsedMessage parsedMessage = (ParsedMessage) obj;
+        // amPm takes part, so the same time with "PM" and with null compare unequal.
+        return Intrinsics.a(this.date, parsedMessage.date) && Intrinsics.a(this.time, parsedMessage.time) && Intrinsics.a(this.amPm, parsedMessage.amPm) && Intrinsics.a(this.author, parsedMessage.author) && Intrinsics.a(this.message, parsedMessage.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = ((this.date.hashCode() * 31) + this.time.hashCode()) * 31;
+        String str = this.amPm;
+        // A null amPm contributes 0 and the other fields fold in with factor 31.
+        return ((((hashCode + (str == null ? 0 : str.hashCode())) * 31) + this.author.hashCode()) * 31) + this.message.hashCode();
+    }
+}

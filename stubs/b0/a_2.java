@@ -1,0 +1,27 @@
+/* Stand-in for an R8-merged holder of unrelated Compose statics; here only its graphics members: the icon
+   caches a, d (StatsScreenKt) and f (NavItem), r() (word list, a plain square) and z, the how-to image. */
+package b0;
+
+import android.content.res.Resources;
+import android.graphics.BitmapFactory;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import com.dp.whatschatanalyzer.R;
+
+public final class a_2 {
+    public static y0.d_2 a;
+    public static y0.d_2 d;
+    public static ImageVector f;
+
+    public static y0.d_2 r() {
+        y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+        y0.d_2.a_2.c(builder, y0.m_2.a("M4,4h16v16h-16z"), new u0.i0_2(u0.r_2.b));
+        return builder.d();
+    }
+
+    /** ImageBitmap.imageResource(res, R.drawable.how_to_use). */
+    public static u0.v_2 z(Resources res) {
+        return new u0.v_2(BitmapFactory.decodeResource(res, R.drawable.how_to_use));
+    }
+}

@@ -3,23 +3,25 @@
    needs) and the icon caches g, i, l (NavItem) and h (StatsScreenKt). */
 package a0;
 
-import android.R;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class r_2 {
     /** vector: 1 tint, 2 height, 3 width, 6 tintMode, 7 viewportWidth, 8 viewportHeight. */
-    public static final int[] A = {R.attr.name, R.attr.tint, R.attr.height, R.attr.width, R.attr.alpha, R.attr.autoMirrored, R.attr.tintMode,
-            R.attr.viewportWidth, R.attr.viewportHeight};
+    public static final int[] A = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
+            android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
+            android.R.attr.viewportWidth, android.R.attr.viewportHeight};
     /** group. */
-    public static final int[] B = {R.attr.name, R.attr.pivotX, R.attr.pivotY, R.attr.scaleX, R.attr.scaleY, R.attr.rotation, R.attr.translateX,
-            R.attr.translateY};
+    public static final int[] B = {android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY,
+            android.R.attr.scaleX, android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX,
+            android.R.attr.translateY};
     /** path. */
-    public static final int[] C = {R.attr.name, R.attr.fillColor, R.attr.pathData, R.attr.strokeColor, R.attr.strokeWidth, R.attr.trimPathStart,
-            R.attr.trimPathEnd, R.attr.trimPathOffset, R.attr.strokeLineCap, R.attr.strokeLineJoin, R.attr.strokeMiterLimit, R.attr.strokeAlpha,
-            R.attr.fillAlpha, R.attr.fillType};
+    public static final int[] C = {android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData,
+            android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart,
+            android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap,
+            android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
+            android.R.attr.fillAlpha, android.R.attr.fillType};
     /** clip-path. */
-    public static final int[] D = {R.attr.name, R.attr.pathData};
+    public static final int[] D = {android.R.attr.name, android.R.attr.pathData};
 
     public static ImageVector g;
     public static y0.d_2 h;

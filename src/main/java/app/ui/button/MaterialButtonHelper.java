@@ -76,26 +76,22 @@ public final class MaterialButtonHelper {
         }
         float strokeWidth = this.borderWidth;
         ColorStateList strokeColors = this.strokeColor;
-        materialShapeDrawable.drawableState.strokeWidth = strokeWidth;
+        materialShapeDrawable.setStrokeWidth(strokeWidth);
         materialShapeDrawable.invalidateSelf();
-        MaterialShapeDrawable.MaterialShapeDrawableState state = materialShapeDrawable.drawableState;
         // The lists are compared by reference, and onStateChange runs only when a different list
         // is set, so the new stroke color is applied.
-        if (state.strokeColor != strokeColors) {
-            state.strokeColor = strokeColors;
-            materialShapeDrawable.onStateChange(materialShapeDrawable.getState());
+        if (materialShapeDrawable.getStrokeColor() != strokeColors) {
+            materialShapeDrawable.setStrokeColor(strokeColors);
         }
         MaterialShapeDrawable materialShapeDrawable2 = new MaterialShapeDrawable(this.shapeModel);
         materialShapeDrawable2.setTint(0);
         float surfaceStrokeWidth = this.borderWidth;
         int surfaceColor = this.defaultMaterialDrawableUseSurfaceColor ? ColorFunctions.getColor(this.button, R.attr.colorSurface) : 0;
-        materialShapeDrawable2.drawableState.strokeWidth = surfaceStrokeWidth;
+        materialShapeDrawable2.setStrokeWidth(surfaceStrokeWidth);
         materialShapeDrawable2.invalidateSelf();
         ColorStateList surfaceColors = ColorStateList.valueOf(surfaceColor);
-        MaterialShapeDrawable.MaterialShapeDrawableState surfaceState = materialShapeDrawable2.drawableState;
-        if (surfaceState.strokeColor != surfaceColors) {
-            surfaceState.strokeColor = surfaceColors;
-            materialShapeDrawable2.onStateChange(materialShapeDrawable2.getState());
+        if (materialShapeDrawable2.getStrokeColor() != surfaceColors) {
+            materialShapeDrawable2.setStrokeColor(surfaceColors);
         }
         Drawable drawable;
         if (supportsRipple) {
@@ -114,9 +110,7 @@ public final class MaterialButtonHelper {
             // reach the InsetDrawable.
             this.layerDrawable = rippleDrawable;
         } else {
-            MaterialShapeDrawable maskShape = new MaterialShapeDrawable(this.shapeModel);
-            RippleDrawableCompat.RippleDrawableCompatState rippleState = new RippleDrawableCompat.RippleDrawableCompatState(maskShape);
-            RippleDrawableCompat rippleDrawableCompat = new RippleDrawableCompat(rippleState);
+            RippleDrawableCompat rippleDrawableCompat = new RippleDrawableCompat(this.shapeModel);
             this.maskDrawable = rippleDrawableCompat;
             rippleDrawableCompat.setTintList(RippleUtils.sanitizeRippleDrawableColor(this.rippleColor));
             // Without a platform ripple, the compat ripple is a third layer, and layerDrawable is
@@ -125,8 +119,8 @@ public final class MaterialButtonHelper {
             LayerDrawable layers = this.layerDrawable = new LayerDrawable(drawableArr2);
             drawable = new InsetDrawable(layers, this.defaultInsetStart, this.defaultInsetTop, this.defaultInsetEnd, this.defaultInsetBottom);
         }
-        materialButton.setInternalBackground(drawable);
-        // Elevation is applied after setInternalBackground, so it reaches the newly installed
+        materialButton.setBackground(drawable);
+        // Elevation is applied after setBackground, so it reaches the newly installed
         // drawable.
         MaterialShapeDrawable materialDrawable = getMaterialDrawable(false);
         if (materialDrawable != null) {
@@ -152,13 +146,12 @@ public final class MaterialButtonHelper {
         }
         // Rebuilding the background resets the padding, so it is read first and restored afterwards
         MaterialButton materialButton = this.button;
-        WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.sViewPropertyAnimatorMap;
-        int paddingStart = ViewCompat.Api17Impl.getPaddingStart(materialButton);
+        int paddingStart = ViewCompat.getPaddingStart(materialButton);
         int paddingTop = this.button.getPaddingTop();
-        int paddingEnd = ViewCompat.Api17Impl.getPaddingEnd(this.button);
+        int paddingEnd = ViewCompat.getPaddingEnd(this.button);
         int paddingBottom = this.button.getPaddingBottom();
         updateBackground();
-        ViewCompat.Api17Impl.setPaddingRelative(this.button, paddingStart, paddingTop, paddingEnd, paddingBottom);
+        ViewCompat.setPaddingRelative(this.button, paddingStart, paddingTop, paddingEnd, paddingBottom);
     }
 
     /**
@@ -167,10 +160,9 @@ public final class MaterialButtonHelper {
      */
     public final void setInsets(int insetTop, int insetBottom) {
         MaterialButton materialButton = this.button;
-        WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.sViewPropertyAnimatorMap;
-        int paddingStart = ViewCompat.Api17Impl.getPaddingStart(materialButton);
+        int paddingStart = ViewCompat.getPaddingStart(materialButton);
         int paddingTop = this.button.getPaddingTop();
-        int paddingEnd = ViewCompat.Api17Impl.getPaddingEnd(this.button);
+        int paddingEnd = ViewCompat.getPaddingEnd(this.button);
         int paddingBottom = this.button.getPaddingBottom();
         int oldInsetTop = this.defaultInsetTop;
         int oldInsetBottom = this.defaultInsetBottom;
@@ -181,7 +173,7 @@ public final class MaterialButtonHelper {
         if (!this.isAnimating) {
             updateBackground();
         }
-        ViewCompat.Api17Impl.setPaddingRelative(this.button, paddingStart, paddingTop + insetTop - oldInsetTop, paddingEnd, paddingBottom + insetBottom - oldInsetBottom);
+        ViewCompat.setPaddingRelative(this.button, paddingStart, paddingTop + insetTop - oldInsetTop, paddingEnd, paddingBottom + insetBottom - oldInsetBottom);
     }
 
     /**
@@ -219,24 +211,20 @@ public final class MaterialButtonHelper {
         if (materialDrawable != null) {
             float strokeWidth = this.borderWidth;
             ColorStateList strokeColors = this.strokeColor;
-            materialDrawable.drawableState.strokeWidth = strokeWidth;
+            materialDrawable.setStrokeWidth(strokeWidth);
             materialDrawable.invalidateSelf();
-            MaterialShapeDrawable.MaterialShapeDrawableState state = materialDrawable.drawableState;
-            if (state.strokeColor != strokeColors) {
-                state.strokeColor = strokeColors;
-                materialDrawable.onStateChange(materialDrawable.getState());
+            if (materialDrawable.getStrokeColor() != strokeColors) {
+                materialDrawable.setStrokeColor(strokeColors);
             }
             // The surface stroke is refreshed only when the main drawable exists.
             if (materialDrawable2 != null) {
                 float f = (float) this.borderWidth;
                 int surfaceColor = this.defaultMaterialDrawableUseSurfaceColor ? ColorFunctions.getColor(this.button, R.attr.colorSurface) : 0;
-                materialDrawable2.drawableState.strokeWidth = f;
+                materialDrawable2.setStrokeWidth(f);
                 materialDrawable2.invalidateSelf();
                 ColorStateList colorStateList = ColorStateList.valueOf(surfaceColor);
-                MaterialShapeDrawable.MaterialShapeDrawableState surfaceState = materialDrawable2.drawableState;
-                if (surfaceState.strokeColor != colorStateList) {
-                    surfaceState.strokeColor = colorStateList;
-                    materialDrawable2.onStateChange(materialDrawable2.getState());
+                if (materialDrawable2.getStrokeColor() != colorStateList) {
+                    materialDrawable2.setStrokeColor(colorStateList);
                 }
             }
         }

@@ -7,7 +7,7 @@ import ui.text.m_2
 import ui.text.n_2
 import ui.text.p_2
 
-suspend fun ui.text.CoreTextInputCollector(owner: p_2) {
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.CoreTextInputCollector(owner: p_2) {
     // All four callbacks are built from the same owner state, so they observe one shared state.
     val ownerState = owner.f
 

@@ -4,7 +4,7 @@ import a0.w_2
 import a3.a_2
 import a3.d_2
 
-suspend fun app.navigation.ToggleThemeCoroutine(
+suspend fun a_2.ToggleThemeCoroutine(
     themePrefKey: d_2.a_2<Boolean>,
     dataPref: DataPref
 ) {

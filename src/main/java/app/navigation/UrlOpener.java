@@ -26,7 +26,7 @@ public final class UrlOpener {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             this.context.startActivity(intent);
         } catch (Exception e) {
-            Log.d(this.tag, Intrinsics.h(e.getMessage(), "viewUrl: Exception : "));
+            Log.d(this.tag, Intrinsics.stringPlus("viewUrl: Exception : ", e.getMessage()));
         }
     }
 }

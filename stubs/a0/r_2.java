@@ -1,6 +1,7 @@
-/* Stand-in for an R8-merged holder of unrelated Compose statics; here only its graphics members: the attribute
+/* Stand-in for an R8-merged holder of unrelated Compose statics: the attribute
    arrays of a vector drawable's elements (in the index order the readers use; ascending ids, as obtainAttributes
-   needs) and the icon caches g, i, l (NavItem) and h (StatsScreenKt). */
+   needs), the icon caches g, i, l (NavItem) and h (StatsScreenKt), and the constructor, used as the DataStore's
+   corruption handler (no handling: a read error reaches the caller). */
 package a0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -27,4 +28,7 @@ public final class r_2 {
     public static y0.d_2 h;
     public static ImageVector i;
     public static ImageVector l;
+
+    public r_2() {
+    }
 }

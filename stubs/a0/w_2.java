@@ -1,9 +1,20 @@
 /* Stand-in for an R8-merged holder of unrelated Compose statics; here only its graphics members: colour
    packing (see u0.r_2), the brush of a complex colour, icon caches b and e_3 that NavItem fills, and n0(), the
    late-night icon (a plain square). */
+// Stand-in for minified library statics merged into one class. Members here: B0 (listOf one
+// element), i (CoroutineScope(context)) and e0 (first value of a flow, read by blocking); each
+// hands on to kotlin-stdlib or kotlinx-coroutines.
 package a0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class w_2 {
     public static ImageVector b;
@@ -28,5 +39,22 @@ public final class w_2 {
         y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
         y0.d_2.a_2.c(builder, y0.m_2.a("M4,4h16v16h-16z"), new u0.i0_2(u0.r_2.b));
         return builder.d();
+    }
+
+    public static List B0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static m6.c_2 i(CoroutineContext context) {
+        return new m6.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static boolean e0(Object flow) {
+        try {
+            return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first((Flow<?>) flow, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import java.util.Calendar
 import java.util.Locale
 import kotlin.math.abs
-import store.ChatSharedData
+import data.ChatSharedData
 import util.splitDate
 
 suspend fun ChatAnalysisContinuation(activity: InfoActivity) {
@@ -27,6 +27,7 @@ suspend fun ChatAnalysisContinuation(activity: InfoActivity) {
 				.show()
 			activity.finish()
 		}
+		return
 	}
 	// Attachment names are not looked up in the message texts
 	val extractAttachmentNames: Boolean? = false
@@ -42,8 +43,8 @@ suspend fun ChatAnalysisContinuation(activity: InfoActivity) {
 				) {
 					transformedList.add(
 						RawChatMessage(
-							message = chatMessageText,
-							isSystem = false,
+							chatMessageText,
+							false,
 						)
 					)
 				} else if (ChatLinePatterns.systemLinePattern
@@ -51,8 +52,8 @@ suspend fun ChatAnalysisContinuation(activity: InfoActivity) {
 				) {
 					transformedList.add(
 						RawChatMessage(
-							message = chatMessageText,
-							isSystem = true,
+							chatMessageText,
+							true,
 						)
 					)
 				} else if (transformedList.isNotEmpty()) {
@@ -60,8 +61,8 @@ suspend fun ChatAnalysisContinuation(activity: InfoActivity) {
 					transformedList.removeAt(transformedList.lastIndex).also { previousMessage ->
 						transformedList.add(
 							RawChatMessage(
-								message = "${previousMessage.message}\n$chatMessageText",
-								isSystem = previousMessage.isSystem,
+								"${previousMessage.message}\n$chatMessageText",
+								previousMessage.isSystem,
 							)
 						)
 					}
@@ -75,17 +76,17 @@ suspend fun ChatAnalysisContinuation(activity: InfoActivity) {
 			ChatLinePatterns.systemLinePattern.find(input = rawChatMessage.message)!!
 				.groupValues.let { groupValues ->
 					ParsedMessage(
-						date = groupValues[1],
-						time = groupValues[2],
-						amPm = groupValues[3].run {
+						groupValues[1],
+						groupValues[2],
+						groupValues[3].run {
 							// An empty marker group means 24-hour time; null stops the AM/PM
 							// conversion below.
 							ifEmpty {
 								null
 							}
 						},
-						author = "System",
-						message = groupValues[4],
+						"System",
+						groupValues[4],
 					)
 				}
 		} else {
@@ -94,15 +95,15 @@ suspend fun ChatAnalysisContinuation(activity: InfoActivity) {
 			)!!
 				.groupValues.let { groupValues ->
 					ParsedMessage(
-						date = groupValues[1],
-						time = groupValues[2],
-						amPm = groupValues[3].run {
+						groupValues[1],
+						groupValues[2],
+						groupValues[3].run {
 							ifEmpty {
 								null
 							}
 						},
-						author = groupValues[4],
-						message = groupValues[5],
+						groupValues[4],
+						groupValues[5],
 					)
 				}
 		}
@@ -259,7 +260,7 @@ suspend fun ChatAnalysisContinuation(activity: InfoActivity) {
 				}
 			}.let { (dateParts, timeParts) ->
 				ChatMessage(
-					cal = Calendar.getInstance().apply {
+					Calendar.getInstance().apply {
 						set(Calendar.YEAR, dateParts.first.toInt())
 						set(Calendar.MONTH, dateParts.second.toInt() - 1)
 						set(Calendar.DATE, dateParts.third.toInt())
@@ -268,9 +269,9 @@ suspend fun ChatAnalysisContinuation(activity: InfoActivity) {
 						set(Calendar.SECOND, timeParts[2].toInt())
 						set(Calendar.MILLISECOND, 0)
 					},
-					author = parsedMessage.author,
-					message = parsedMessage.message,
-					sender = if (extractAttachmentNames == true) {
+					parsedMessage.author,
+					parsedMessage.message,
+					if (extractAttachmentNames == true) {
 						ChatLinePatterns.attachmentPattern.find(parsedMessage.message)
 							?.let { matchResult ->
 								matchResult.groupValues.run {
@@ -296,7 +297,7 @@ suspend fun ChatAnalysisContinuation(activity: InfoActivity) {
 	}.run messages@{
 		// The result is stored in shared data for other screens to read.
 		ChatStatistics(
-			chatMessages = this@messages
+			this@messages
 				.toTypedArray(),
 		).apply { ChatSharedData.statistics = this }
 	}

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: InfoActivity.kt */
 @DebugMetadata(c = "com.dp.whatschatanalyzer.InfoActivity$getChatFileContent$3", f = "InfoActivity.kt", l = {}, m = "invokeSuspend")
-public final class ChatFileErrorToastCoroutine extends SuspendLambda implements Function2 {
+public final class ChatFileErrorToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InfoActivity $activity;
 
     public ChatFileErrorToastCoroutine(InfoActivity infoActivity, Continuation<? super ChatFileErrorToastCoroutine> continuation) {
@@ -27,7 +27,7 @@ public final class ChatFileErrorToastCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ChatFileErrorToastCoroutine(this.$activity, (Continuation) continuation);
     }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: InfoActivity.kt */
 @DebugMetadata(c = "com.dp.whatschatanalyzer.InfoActivity$handleChatAnalysisProcess$4", f = "InfoActivity.kt", l = {}, m = "invokeSuspend")
-public final class OpenStatsCoroutine extends SuspendLambda implements Function2 {
+public final class OpenStatsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InfoActivity $activity;
 
     public OpenStatsCoroutine(InfoActivity infoActivity, Continuation<? super OpenStatsCoroutine> continuation) {
@@ -26,7 +26,7 @@ public final class OpenStatsCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new OpenStatsCoroutine(this.$activity, (Continuation) continuation);
     }
 

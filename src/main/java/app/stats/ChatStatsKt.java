@@ -67,7 +67,7 @@ public final class ChatStatsKt {
         } else {
             // Per-user stats keyed by user id, with the chat-wide totals under a reserved key. The
             // same key string is read again further down and must match exactly.
-            LinkedHashMap stats = ChatSharedData.parser.userStats;
+            LinkedHashMap stats = ChatSharedData.statistics.statsByAuthor;
             // One entry of ChatSharedData.users is left out of the user count. An empty list would
             // give -1.
             int userCount = ChatSharedData.users.size() - 1;
@@ -440,7 +440,7 @@ public final class ChatStatsKt {
             comp.startReplaceableGroup(2058660585);
             comp.startReplaceableGroup(276693241);
 
-            String chatTitle = ChatSharedData.chatTitle;
+            String chatTitle = ChatSharedData.title;
             FontWeight titleWeight = FontWeight.Companion.getBold();
             TextStyle titleStyle = ((TypographySystem) comp.consume(LocalTypography.local)).subtitle1;
             Modifier titleModifier = SizeKt.fillMaxWidth(companion);
@@ -566,7 +566,7 @@ public final class ChatStatsKt {
             // footer is built. Its messageCount and activeDays are used directly.
             int totalMessages = ((ChatStats) allUsersStats).messageCount;
             Object allUsersStats2 = stats.get("#ALL_USERS_ID#**allUsers**##");
-            int size = ((ChatStats) allUsersStats2).activeDays.size();
+            int size = ((ChatStats) allUsersStats2).messagesPerDay.size();
             String str = ChatSharedData.startDate;
             String message11 = new StringBuilder().append("You have been chatting since ").append(str)
                     .append(" with an average of ").append(size != 0 ? totalMessages / size : 0)

@@ -16,7 +16,7 @@ import a0.q3_2;
 import a0.r3_2;
 import a0.w_2;
 
-import analyzer.ChatAnalyzer;
+import data.ChatSharedData;
 
 import androidx.appcompat.widget.l1_2;
 import androidx.compose.ui.platform.g0_2;
@@ -64,8 +64,8 @@ public final class StatsScreen {
      * ChatAnalyzer.result is later replaced. Lookups use the selected name as the key, or the
      * combined key for "Everybody".
      */
-    public static final LinkedHashMap userStats = ChatAnalyzer.result.statsByUser;
-    public static final List<String> statsTitles = ChatAnalyzer.titles;
+    public static final LinkedHashMap userStats = ChatSharedData.statistics.statsByAuthor;
+    public static final List<String> statsTitles = ChatSharedData.users;
 
     /**
      * Draws the screen for the user named in the selector state, then registers itself for

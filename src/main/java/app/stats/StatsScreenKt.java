@@ -13,7 +13,7 @@ import androidx.appcompat.widget.l1_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.fragment.app.t0_2;
 
-import chat.data.ChatSharedData;
+import data.ChatSharedData;
 import chat.parser.ChatMessage;
 import chat.parser.ChatStats;
 
@@ -58,7 +58,7 @@ public final class StatsScreenKt {
         // Any nonzero changed runs the body. The restart below passes changed | 1, so a restarted
         // screen never takes the else branch.
         if (changed != 0 || !composer.q()) {
-            LinkedHashMap statsByUser = ChatSharedData.analysis.statsByUser;
+            LinkedHashMap statsByUser = ChatSharedData.statistics.statsByAuthor;
             List<String> users = ChatSharedData.users;
             m0_2 scrollState = e0_2.b(composer);
             composer.d(-3687241);
@@ -134,7 +134,7 @@ public final class StatsScreenKt {
                 eventIcon = iconBuilder.d();
                 a0.r_2.h = eventIcon;
             }
-            String chattedDays = String.valueOf(stats.chatDays.size());
+            String chattedDays = String.valueOf(stats.messagesPerDay.size());
             statItems[0] = new StatItemData(com.dp.whatschatanalyzer.R.string.chatted_days, eventIcon,
                     com.dp.whatschatanalyzer.R.string.chatted_days_desc, chattedDays);
             y0.d_2 messageIcon = b0.a_2.d;
@@ -176,7 +176,7 @@ public final class StatsScreenKt {
                 messageIcon = iconBuilder.d();
                 b0.a_2.d = messageIcon;
             }
-            String sentMessages = String.valueOf(stats.sentMessageCount);
+            String sentMessages = String.valueOf(stats.messageCount);
             statItems[1] = new StatItemData(com.dp.whatschatanalyzer.R.string.sent_messages, messageIcon,
                     com.dp.whatschatanalyzer.R.string.sent_message_desc, sentMessages);
             y0.d_2 wordsIcon = c3_2.D();
@@ -241,11 +241,11 @@ public final class StatsScreenKt {
             if (!y5.g_2.a((String) selectedUser.getValue(), "Everybody")) {
                 StatItemData[] userItems = new StatItemData[2];
                 y0.d_2 initiatedIcon = a0.p_2.F();
-                String initiatedTimes = String.valueOf(stats.chatInitiatedCount);
+                String initiatedTimes = String.valueOf(stats.conversationsStarted);
                 userItems[0] = new StatItemData(com.dp.whatschatanalyzer.R.string.chat_initiated_times, initiatedIcon,
                         com.dp.whatschatanalyzer.R.string.chat_initiated_times_desc, initiatedTimes);
                 y0.d_2 finishedIcon = a0.p_2.F();
-                String finishedTimes = String.valueOf(stats.chatFinishedCount);
+                String finishedTimes = String.valueOf(stats.lastMessageOfDayCount);
                 userItems[1] = new StatItemData(com.dp.whatschatanalyzer.R.string.chat_finished_times, finishedIcon,
                         com.dp.whatschatanalyzer.R.string.chat_finished_times_desc, finishedTimes);
                 userStatItems = w_2.C0(userItems);

@@ -183,17 +183,17 @@ public final class ChatStatistics {
             int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
             // The hour is 0 to 23. DAY_OF_WEEK runs 1 (Sunday) to 7, so slot 0 is Sunday. The
             // month is 0 to 11.
-            chatStats.hourCounts[hour] = chatStats.hourCounts[hour] + 1;
-            chatStats.dayOfWeekCounts[dayOfWeek - 1] = chatStats.dayOfWeekCounts[dayOfWeek - 1] + 1;
-            chatStats.monthCounts[month] = chatStats.monthCounts[month] + 1;
+            chatStats.byHour[hour] = chatStats.byHour[hour] + 1;
+            chatStats.byWeekDay[dayOfWeek - 1] = chatStats.byWeekDay[dayOfWeek - 1] + 1;
+            chatStats.byMonth[month] = chatStats.byMonth[month] + 1;
             // 2023 goes to slot 23, so yearCounts must be long enough for every year % 2000 that
             // occurs.
-            chatStats.yearCounts[year % 2000] = chatStats.yearCounts[year % 2000] + 1;
+            chatStats.byYear[year % 2000] = chatStats.byYear[year % 2000] + 1;
 
             // Morning covers 05:00 to 11:59.
             boolean morning = 5 <= hour && hour <= 11;
             if(morning){
-                chatStats.morningMessageCount++;
+                chatStats.earlyMorningMessageCount++;
             }
 
             // Night wraps midnight: 21:00 to 04:59 counts, everything else does not.
@@ -203,7 +203,7 @@ public final class ChatStatistics {
                 notNight = true;
             }
             if(!notNight){
-                chatStats.nightMessageCount++;
+                chatStats.lateNightMessageCount++;
             }
             Log.d(tag,Intrinsics.h(chatMessage,"updateTextRelated: "));
             String text = chatMessage.message;
@@ -211,7 +211,7 @@ public final class ChatStatistics {
             // The media placeholder still counts in messageCount, but not as words, links, or
             // first, longest or last message. Its emojis are still counted below.
             if(Intrinsics.a(text,"<Media omitted>")){
-                chatStats.mediaCount = chatStats.mediaCount + 1;
+                chatStats.mediaMessageCount = chatStats.mediaMessageCount + 1;
             }
             else {
                 if (chatStats.firstMessage == null){

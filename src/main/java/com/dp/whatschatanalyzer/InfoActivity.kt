@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import analysis.*
 import com.dp.whatschatanalyzer.databinding.ActivityInfoBinding
+import data.ChatSharedData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -30,11 +31,11 @@ class InfoActivity : AppCompatActivity() {
     }
 
     // Retrieve the chat content based on the user entry point
-    private suspend fun InfoActivity.getChatFileContent(): String {
+    suspend fun chatFileContent(): String {
         // The chat data was already loaded before this activity was started
         if (intent.getBooleanExtra("CHAT_DATA_INCLUDED_IN_INTENT", false)) {
             Log.d(tag, "getChatFileContent: user came after selecting chat file")
-            return ChatSharedData.chatContent
+            return ChatSharedData.chatText
 
         } else {
             Log.d(tag, "getChatFileContent: user coming from whatsapp app by clicking export chat")
@@ -116,6 +117,8 @@ class InfoActivity : AppCompatActivity() {
         withContext(Dispatchers.IO) {
             analyzeChat()
         }
+        // An empty chat has already been closed with a toast: nothing more to do
+        if (isFinishing) return
         withContext(Dispatchers.IO) {
             initChatData()
         }
@@ -123,5 +126,14 @@ class InfoActivity : AppCompatActivity() {
         withContext(Dispatchers.Main) {
             openStats()
         }
+    }
+
+    companion object {
+        // Entry points under the names the Java continuations in app.analysis call.
+        @JvmStatic
+        suspend fun `access$getChatFileContent`(activity: InfoActivity) = activity.chatFileContent()
+
+        @JvmStatic
+        suspend fun `access$handleChatAnalysisProcess`(activity: InfoActivity) = activity.startChatAnalysis()
     }
 }

@@ -1,0 +1,6 @@
+package chat.parser
+
+/**
+ * The attachment named in a message: the file name that was sent.
+ */
+data class MessageSender(val name: String)

@@ -1,12 +1,10 @@
 /* Stand-in for a minified name of kotlin.text.Regex; hands on to it. */
 package g6
 
-import java.util.regex.Pattern
+class Regex private constructor(private val regex: kotlin.text.Regex) {
+    constructor(pattern: String) : this(kotlin.text.Regex(pattern))
 
-class Regex(pattern: String, flags: Int) {
-    private val regex = Pattern.compile(pattern, flags).toRegex()
-
-    constructor(pattern: String) : this(pattern, 0)
+    constructor(pattern: String, option: RegexOption) : this(kotlin.text.Regex(pattern, option))
 
     fun matches(input: CharSequence): Boolean = regex.matches(input)
 

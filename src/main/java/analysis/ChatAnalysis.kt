@@ -51,13 +51,13 @@ fun initChatData() {
         statistics.updateStats(ALL_USERS_ID, message, statsByAuthor)
     }
     @Suppress("UNCHECKED_CAST")
-    val statsOf = statsByAuthor as Map<String, ChatStats>
-    for (stats in statsOf.values) {
+    val statsByName = statsByAuthor as Map<String, ChatStats>
+    for (stats in statsByName.values) {
         stats.topEmojis = topList(stats.emojiCounts)
         stats.topWords = topList(stats.wordCounts)
         stats.topLinks = topList(stats.domainCounts)
     }
-    val authors = statsOf.filterKeys { it != ALL_USERS_ID }
+    val authors = statsByName.filterKeys { it != ALL_USERS_ID }
     ChatSharedData.users = listOf("Everybody") + authors.keys
     val first = statistics.messages.firstOrNull()
     val last = statistics.messages.lastOrNull()
@@ -65,7 +65,7 @@ fun initChatData() {
     ChatStrings.dayCount =
         if (first == null || last == null) 0 else ChatStatistics.daysBetween(first.date, last.date.clone() as Calendar).toInt()
 
-    val all = statsOf[ALL_USERS_ID] ?: ChatStats(null)
+    val all = statsByName[ALL_USERS_ID] ?: ChatStats(null)
     award(authors, all) { it.messageCount }.let { (user, count, percent) ->
         ChatStrings.talkActiveUser = user; ChatStrings.talkActiveCount = count; ChatStrings.talkActivePercent = percent
     }

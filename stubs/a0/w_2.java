@@ -1,9 +1,7 @@
-/* Stand-in for an R8-merged holder of unrelated Compose statics; here only its graphics members: colour
-   packing (see u0.r_2), the brush of a complex colour, icon caches b and e_3 that NavItem fills, and n0(), the
-   late-night icon (a plain square). */
-// Stand-in for minified library statics merged into one class. Members here: B0 (listOf one
-// element), i (CoroutineScope(context)) and e0 (first value of a flow, read by blocking); each
-// hands on to kotlin-stdlib or kotlinx-coroutines.
+/* Stand-in for an R8-merged holder of unrelated library statics (Compose graphics, kotlin stdlib, coroutines).
+   Members: colour packing h/i1 (see u0.r_2), the brush of a complex colour K0, icon caches b and e_3 that NavItem
+   fills, n0() (the late-night icon, a plain square), B0 (listOf one element), i (CoroutineScope(context)) and e0
+   (first value of a flow, read by blocking); the last three hand on to kotlin-stdlib or kotlinx-coroutines. */
 package a0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -4,7 +4,8 @@ package g6
 class Regex private constructor(private val regex: kotlin.text.Regex) {
     constructor(pattern: String) : this(kotlin.text.Regex(pattern))
 
-    constructor(pattern: String, option: RegexOption) : this(kotlin.text.Regex(pattern, option))
+    /** The option comes as its ordinal (the minifier turned the enum into an int): 0 is IGNORE_CASE. */
+    constructor(pattern: String, option: Int) : this(kotlin.text.Regex(pattern, RegexOption.entries[option]))
 
     fun matches(input: CharSequence): Boolean = regex.matches(input)
 

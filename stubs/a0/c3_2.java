@@ -1,0 +1,45 @@
+/*
+ * Stand-in for R8-merged Compose members (minified bag a0.c3_2): g is material's Card, e the
+ * clickable Card(onClick, ...), R the runtime's Updater.set (hands the value to a setter of the
+ * node being built). Card colours 0L and a null shape are the defaults (surface, content colour
+ * on it, 4 dp corners, 1 dp elevation).
+ */
+package a0;
+
+import standin.compose.ComposerBase;
+import standin.compose.Widgets;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class c3_2 {
+    private c3_2() {
+    }
+
+    public static void g(p0.f_2 modifier, x.d_2 shape, long backgroundColor, long contentColor, float elevation, ComposableLambda content,
+            e0.g_2 composer, int changed, int defaults) {
+        card(null, modifier, shape, backgroundColor, contentColor, elevation, content, composer);
+    }
+
+    public static void e(Function0 onClick, p0.f_2 modifier, x.d_2 shape, long backgroundColor, long contentColor, float elevation, Object border,
+            Object interactionSource, boolean indication, Object role, Object label, ComposableLambda content, e0.h_2 composer, int changed,
+            int changed1, int defaults) {
+        card(onClick, modifier, shape, backgroundColor, contentColor, elevation, content, composer);
+    }
+
+    private static void card(Function0 onClick, p0.f_2 modifier, x.d_2 shape, long backgroundColor, long contentColor, float elevation,
+            ComposableLambda content, e0.g_2 composer) {
+        s_2 colors = (s_2) composer.A(t_2.a_5);
+        long background = standin.compose.Colors.given(backgroundColor) ? backgroundColor : colors.surface;
+        long foreground = standin.compose.Colors.given(contentColor) ? contentColor : colors.onSurface;
+        Widgets.card((ComposerBase) composer, modifier, shape == null ? 4 : shape.radius, background, foreground, elevation > 0 ? elevation : 1, onClick,
+                content);
+    }
+
+    /** Updater.set(value, setter) on the node being built. */
+    public static void R(e0.g_2 composer, Object value, Function2 setter) {
+        setter.invoke(((ComposerBase) composer).currentNode(), value);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for an R8 outline of Compose layout code merged into androidx.appcompat.widget.l1_2: a sets the layout direction, enables reusing and wraps the composer for the materializer. */
+package androidx.appcompat.widget;
+
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    public static e0.w1_2 a(e0.g_2 composer, u1.i_2 layoutDirection, g1.a_2$a_3$b setter, e0.g_2 sameComposer) {
+        a0.c3_2.R(composer, layoutDirection, setter);
+        composer.g();
+        return new e0.w1_2<>(sameComposer);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose UI's TextStyle (minified k1.t_2): a font size in sp and a font weight. */
+package k1;
+
+public final class t_2 {
+    public final float fontSize;
+    public final int fontWeight;
+
+    public t_2(float fontSize, int fontWeight) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Stand-in for R8-outlined Compose helpers under a readable holder: kotlin's listOf (toList),
+ * materializerOf (measureOf), invalidApplier (throwApplierMissing), the padding modifiers
+ * (paddingAll, padding(horizontal, vertical), paddingEdges with default bits), composableLambda
+ * (rememberLambda). Same as the a0.w_2 members.
+ */
+package ui;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static List toList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static ComposableLambda measureOf(Modifier modifier) {
+        return a0.w_2.F0(modifier);
+    }
+
+    public static void throwApplierMissing() {
+        a0.w_2.u0();
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return (Modifier) a0.w_2.P0(modifier, all);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return (Modifier) a0.w_2.Q0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) a0.w_2.T0(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ComposableLambda rememberLambda(ComposerImpl composer, int key, Object block) {
+        return a0.w_2.L(composer, key, block);
+    }
+}

@@ -3,6 +3,7 @@
  * composableLambda / composableLambdaInstance, u0 invalidApplier, P0/Q0/R0/T0 the padding
  * modifiers (all, horizontal+vertical, vertical, start/top/end/bottom; a default bit means 0),
  * n1 tween().
+ * Also its graphics members: colour packing (h, i1), the brush of a complex colour (K0), icon caches b and e_3 and n0(), the late-night icon.
  */
 package a0;
 
@@ -11,6 +12,7 @@ import standin.compose.Mod;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class w_2 {
     private static final int MATERIALIZER_KEY = 509942095;
@@ -57,5 +59,29 @@ public final class w_2 {
 
     public static q.s0_2 n1(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new q.s0_2();
+    }
+
+    public static ImageVector b;
+    public static ImageVector e_3;
+
+    /** Color(Long): an ARGB value (0xFF76A9BA) as a packed colour. */
+    public static long h(long argb) {
+        return argb << 32;
+    }
+
+    /** toArgb. */
+    public static int i1(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** The brush of a complex colour: a solid colour, or null when there is none. */
+    public static u0.i0_2 K0(i2.c_2 color) {
+        return color.color != 0 ? new u0.i0_2(h(color.color)) : null;
+    }
+
+    public static y0.d_2 n0() {
+        y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+        y0.d_2.a_2.c(builder, y0.m_2.a("M4,4h16v16h-16z"), new u0.i0_2(u0.r_2.b));
+        return builder.d();
     }
 }

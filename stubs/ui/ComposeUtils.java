@@ -3,6 +3,7 @@
  * materializerOf (measureOf), invalidApplier (throwApplierMissing), the padding modifiers
  * (paddingAll, padding(horizontal, vertical), paddingEdges with default bits), composableLambda
  * (rememberLambda). Same as the a0.w_2 members.
+ * Also its icon members: the caches flagIcon and smsIcon and nightIcon(), a plain square.
  */
 package ui;
 
@@ -11,6 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -42,5 +46,14 @@ public final class ComposeUtils {
 
     public static ComposableLambda rememberLambda(ComposerImpl composer, int key, Object block) {
         return a0.w_2.L(composer, key, block);
+    }
+
+    public static ImageVector flagIcon;
+    public static ImageVector smsIcon;
+
+    public static ImageVector nightIcon() {
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
+        ImageVector.Builder.addPath(builder, y0.m_2.a("M4,4h16v16h-16z"), new SolidColor(Color.Black));
+        return builder.build();
     }
 }

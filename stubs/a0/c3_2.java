@@ -4,6 +4,8 @@
  * clickable Card(onClick, ...), R the runtime's Updater.set (hands the value to a setter of the
  * node being built). Card colours 0L and a null shape are the defaults (surface, content colour
  * on it, 4 dp corners, 1 dp elevation).
+ * Also kotlin's BufferedReader.readText (M) and Closeable.closeFinally (u) that the how-to screen
+ * calls, and compareValues (v, from the parser files).
  */
 package a0;
 
@@ -63,5 +65,20 @@ public final class c3_2 {
         y0.d_2.a_2.c(builder, y0.m_2.a("M4,4h16v16h-16z"), new u0.i0_2(u0.r_2.b));
         return builder.d();
 >>>>>>> graphics
+    }
+
+    /** readText(). */
+    public static String M(java.io.BufferedReader reader) throws java.io.IOException {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** closeFinally(cause): closes, keeping the first failure. */
+    public static void u(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** compareValues(a, b) for ints. */
+    public static int v(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
 }

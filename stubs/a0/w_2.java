@@ -2,7 +2,7 @@
  * Stand-in for R8-merged Compose members (minified bag a0.w_2): F0 materializerOf(modifier), L/M
  * composableLambda / composableLambdaInstance, u0 invalidApplier, P0/Q0/R0/T0 the padding
  * modifiers (all, horizontal+vertical, vertical, start/top/end/bottom; a default bit means 0),
- * n1 tween().
+ * n1 tween(). Also kotlin's listOf(element) (B0, from the parser files) and listOf(vararg) (C0).
  * Also its graphics members: colour packing (h, i1), the brush of a complex colour (K0), icon caches b and e_3 and n0(), the late-night icon.
  */
 package a0;
@@ -13,6 +13,8 @@ import standin.compose.Mod;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
+
+import java.util.List;
 
 public final class w_2 {
     private static final int MATERIALIZER_KEY = 509942095;
@@ -83,5 +85,15 @@ public final class w_2 {
         y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
         y0.d_2.a_2.c(builder, y0.m_2.a("M4,4h16v16h-16z"), new u0.i0_2(u0.r_2.b));
         return builder.d();
+    }
+
+    /** listOf(element). */
+    public static List B0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements). */
+    public static List C0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

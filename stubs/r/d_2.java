@@ -3,6 +3,6 @@ package r;
 
 public final class d_2 extends standin.compose.Mod.Border {
     public d_2(float width, u0.i0_2 brush, u0.b0_2$a shape) {
-        super(width, brush.a);
+        super(width, brush.value);
     }
 }

@@ -1,5 +1,12 @@
-/* Stand-in for an R8 outline of Compose layout code merged into android.support.v4.media.c_2: c sets the layout direction, enables reusing and wraps the composer for the materializer. */
+/*
+ * Stand-in for a minified merged holder: c is an R8 outline of Compose layout code (sets the
+ * layout direction, enables reusing and wraps the composer for the materializer); `g` is new
+ * StringBuilder(text) (a data class's toString) and `a` is emoji-java's Fitzpatrick unicode for a
+ * skin tone 1 to 5 (from the parser files).
+ */
 package android.support.v4.media;
+
+import com.vdurmont.emoji.Fitzpatrick;
 
 public final class c_2 {
     private c_2() {
@@ -9,5 +16,13 @@ public final class c_2 {
         a0.c3_2.R(composer, layoutDirection, setter);
         composer.g();
         return new e0.w1_2<>(sameComposer);
+    }
+
+    public static StringBuilder g(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static String a(int fitzpatrick) {
+        return Fitzpatrick.values()[fitzpatrick - 1].unicode;
     }
 }

@@ -1,11 +1,11 @@
-<<<<<<< HEAD
 /*
  * Stand-in for R8-merged Compose members (minified bag a0.c3_2): g is material's Card, e the
  * clickable Card(onClick, ...), R the runtime's Updater.set (hands the value to a setter of the
  * node being built). Card colours 0L and a null shape are the defaults (surface, content colour
  * on it, 4 dp corners, 1 dp elevation).
  * Also kotlin's BufferedReader.readText (M) and Closeable.closeFinally (u) that the how-to screen
- * calls, and compareValues (v, from the parser files).
+ * calls, and compareValues (v, from the parser files). Also its icon members: the cache f that
+ * NavItem fills, and D() (words) and F() (links), plain squares.
  */
 package a0;
 
@@ -13,6 +13,7 @@ import standin.compose.ComposerBase;
 import standin.compose.Widgets;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,27 +45,6 @@ public final class c3_2 {
     /** Updater.set(value, setter) on the node being built. */
     public static void R(e0.g_2 composer, Object value, Function2 setter) {
         setter.invoke(((ComposerBase) composer).currentNode(), value);
-=======
-/* Stand-in for an R8-merged holder of unrelated Compose statics; here only its icon members: the cache f that
-   NavItem fills, and D() (words) and F() (links), plain squares. */
-package a0;
-
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-public final class c3_2 {
-    public static ImageVector f;
-
-    public static y0.d_2 D() {
-        y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-        y0.d_2.a_2.c(builder, y0.m_2.a("M4,4h16v16h-16z"), new u0.i0_2(u0.r_2.b));
-        return builder.d();
-    }
-
-    public static y0.d_2 F() {
-        y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-        y0.d_2.a_2.c(builder, y0.m_2.a("M4,4h16v16h-16z"), new u0.i0_2(u0.r_2.b));
-        return builder.d();
->>>>>>> graphics
     }
 
     /** readText(). */
@@ -80,5 +60,19 @@ public final class c3_2 {
     /** compareValues(a, b) for ints. */
     public static int v(int a, int b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    public static ImageVector f;
+
+    public static y0.d_2 D() {
+        y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+        y0.d_2.a_2.c(builder, y0.m_2.a("M4,4h16v16h-16z"), new u0.i0_2(u0.r_2.b));
+        return builder.d();
+    }
+
+    public static y0.d_2 F() {
+        y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+        y0.d_2.a_2.c(builder, y0.m_2.a("M4,4h16v16h-16z"), new u0.i0_2(u0.r_2.b));
+        return builder.d();
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged Compose members (minified bag a0.p_2): a is material's Button (enabled unless given false without its default bit). Also its icon members (graphics part): the caches c (NavItem) and e_3 (StatsScreenKt), and E() (arrow drop down) and F() (chat), plain squares. */
+/* Stand-in for R8-merged members (minified bag a0.p_2): a is Compose material's Button (enabled unless given false without its default bit); H is the app's date format merged here ("dd MMM yyyy", as the summary's start date). Also its icon members (graphics part): the caches c (NavItem) and e_3 (StatsScreenKt), and E() (arrow drop down) and F() (chat), plain squares. */
 package a0;
 
 import standin.compose.ComposerBase;
@@ -32,5 +32,9 @@ public final class p_2 {
         y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
         y0.d_2.a_2.c(builder, y0.m_2.a("M4,4h16v16h-16z"), new u0.i0_2(u0.r_2.b));
         return builder.d();
+    }
+
+    public static String H(java.util.Calendar calendar) {
+        return new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(calendar.getTime());
     }
 }

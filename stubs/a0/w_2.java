@@ -2,7 +2,7 @@
  * Stand-in for R8-merged Compose members (minified bag a0.w_2): F0 materializerOf(modifier), L/M
  * composableLambda / composableLambdaInstance, u0 invalidApplier, P0/Q0/R0/T0 the padding
  * modifiers (all, horizontal+vertical, vertical, start/top/end/bottom; a default bit means 0),
- * n1 tween(). Also kotlin's listOf(element) (B0, from the parser files) and listOf(vararg) (C0).
+ * n1 tween(). Also kotlin's listOf(element) (B0, from the parser files) and listOf(vararg) (C0) and throwIndexOverflow (f1).
  * Also its graphics members: colour packing (h, i1), the brush of a complex colour (K0), icon caches b and e_3 and n0(), the late-night icon.
  */
 package a0;
@@ -95,5 +95,10 @@ public final class w_2 {
     /** listOf(elements). */
     public static List C0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void f1() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

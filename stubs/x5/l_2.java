@@ -1,7 +1,7 @@
 /* Stand-in for a minified name of kotlin.jvm.functions.Function1: `K(p)` is its invoke. */
 package x5;
 
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface l_2 extends kotlin.jvm.functions.Function1 {
     Object K(Object p);
 
     @Override

@@ -48,4 +48,9 @@ public final class ChatStrings {
 
     private ChatStrings() {
     }
+
+    /** Compose's stringResource(id), as the summary screen calls it (same as b0.a_2.I). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return b0.a_2.I(id, composer);
+    }
 }

@@ -282,7 +282,7 @@ public final class HowToUseScreen {
                 p0.f_2 titleModifier = w_2.R0(fillWidth, 0.0F, smallPadding, 1);
                 i_2 pickerLauncher = launcher;
                 o3_2.c(stringResource, titleModifier, 0L, 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 48, 64, 32732);
-                ChartScreens.stepIndicator(f1_2.b(companion), stringArray, composerImpl, 70, 0);
+                ChartScreens.stepsCard(f1_2.b(companion), stringArray, composerImpl, 70, 0);
                 h1.a(f1_2.c(companion, largePadding), composerImpl, 6);
                 v0_2 buttonDefaults = a0.i_2.a;
                 z_2 buttonColors = a0.i_2.a(w_2.h(4285966778L), u0.r_2.c, composerImpl, 32774, 12);

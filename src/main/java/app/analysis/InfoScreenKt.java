@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 import app.navigation.NavItem;
-import app.screens.Navigation;
+import navigation.NavigationScreens;
 
 import common.Functions;
 import common.ScaffoldFunctions;
@@ -39,7 +39,7 @@ public final class InfoScreenKt {
                     if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && barComposer.getSkipping()) {
                         barComposer.skipToGroupEnd();
                     } else {
-                        Navigation.BottomBar(rememberNavController, listOf, barComposer, 8);
+                        NavigationScreens.BottomNavigationBar(rememberNavController, listOf, barComposer, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -68,7 +68,7 @@ public final class InfoScreenKt {
                     } else {
                         // The padding state bits move up one 3-bit slot (<<3, masked by 0x70)
                         // because paddingValues is the second argument of NavigationGraph.
-                        Navigation.NavigationGraph(rememberNavController, paddingValues, NavItem.HowToUseItem.INSTANCE.route, contentComposer, contentChanged << 3 & 0x70 | 8, 0);
+                        NavigationScreens.NavigationHost(rememberNavController, paddingValues, NavItem.HowToUseItem.INSTANCE.route, contentComposer, contentChanged << 3 & 0x70 | 8, 0);
                     }
                     return Unit.INSTANCE;
                 }

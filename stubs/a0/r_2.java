@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged Compose members (minified bag a0.r_2): s is rememberSaveable(inputs, saver, init), kept for the composition's life. Also its graphics members: the attribute arrays of a vector drawable's elements and the icon caches g, i, l (NavItem) and h (StatsScreenKt). */
+/* Stand-in for R8-merged members (minified bag a0.r_2): s is Compose's rememberSaveable(inputs, saver, init), kept for the composition's life; the constructor is the DataStore's corruption handler. Also its graphics members: the attribute arrays of a vector drawable's elements and the icon caches g, i, l (NavItem) and h (StatsScreenKt). */
 package a0;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class r_2 {
     private static final int SAVEABLE_KEY = -202053668;
 
-    private r_2() {
+    /** The DataStore's corruption handler (no handling: a read error reaches the caller). */
+    public r_2() {
     }
 
     public static Object s(Object[] inputs, Object saver, Function0 init, e0.h_2 composer, int changed) {

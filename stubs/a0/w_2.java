@@ -2,7 +2,9 @@
  * Stand-in for R8-merged Compose members (minified bag a0.w_2): F0 materializerOf(modifier), L/M
  * composableLambda / composableLambdaInstance, u0 invalidApplier, P0/Q0/R0/T0 the padding
  * modifiers (all, horizontal+vertical, vertical, start/top/end/bottom; a default bit means 0),
- * n1 tween(). Also kotlin's listOf(element) (B0, from the parser files) and listOf(vararg) (C0) and throwIndexOverflow (f1).
+ * n1 tween(). Also kotlin's listOf(element) (B0, from the parser files) and listOf(vararg) (C0) and throwIndexOverflow (f1); i
+ * (CoroutineScope(context)) and e0 (first value of a flow, read by blocking) hand on to
+ * kotlinx-coroutines.
  * Also its graphics members: colour packing (h, i1), the brush of a complex colour (K0), icon caches b and e_3 and n0(), the late-night icon.
  */
 package a0;
@@ -15,6 +17,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class w_2 {
     private static final int MATERIALIZER_KEY = 509942095;
@@ -100,5 +109,18 @@ public final class w_2 {
     /** throwIndexOverflow(). */
     public static void f1() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static m6.c_2 i(CoroutineContext context) {
+        return new m6.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static boolean e0(Object flow) {
+        try {
+            return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first((Flow<?>) flow, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -89,7 +89,8 @@ public abstract class ComposerBase {
         }
         frame = ended.parent;
         if (kind == NODE && ended.node != null) {
-            currentNode().add(ended.node.build(context()), ended.node.modifier);
+            View view = ended.node.build(context());
+            currentNode().add(view, ended.node.modifier, ended.node.fillsWidth);
         }
     }
 

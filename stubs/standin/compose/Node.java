@@ -21,10 +21,18 @@ public class Node {
     public p0.f_2 modifier;
     private final ArrayList<View> views = new ArrayList<>();
     private final ArrayList<p0.f_2> modifiers = new ArrayList<>();
+    private final ArrayList<Boolean> childFills = new ArrayList<>();
+    /** Whether a child fills the width: then this node does too, as Compose's constraints make it. */
+    boolean fillsWidth;
 
     void add(View view, p0.f_2 childModifier) {
+        add(view, childModifier, false);
+    }
+
+    void add(View view, p0.f_2 childModifier, boolean childFillsWidth) {
         views.add(view);
         modifiers.add(childModifier);
+        childFills.add(childFillsWidth);
     }
 
     View build(Context context) {
@@ -42,15 +50,25 @@ public class Node {
     void fill(ViewGroup group) {
         float density = group.getResources().getDisplayMetrics().density;
         Policy layout = policy instanceof Policy ? (Policy) policy : null;
-        boolean between = layout != null && (layout.spaced(Spacing.BETWEEN) || layout.spaced(Spacing.EVENLY));
-        boolean around = layout != null && layout.spaced(Spacing.EVENLY);
+        ArrayList<Mod.Info> infos = new ArrayList<>();
+        boolean weighted = false;
+        for (int i = 0; i < modifiers.size(); i++) {
+            Mod.Info info = Mod.info(modifiers.get(i));
+            info.fillWidth |= childFills.get(i);
+            weighted |= info.weight > 0;
+            fillsWidth |= info.fillWidth;
+            infos.add(info);
+        }
+        // Weighted children take all the free room, so there is none left to spread.
+        boolean between = !weighted && layout != null && (layout.spaced(Spacing.BETWEEN) || layout.spaced(Spacing.EVENLY));
+        boolean around = !weighted && layout != null && layout.spaced(Spacing.EVENLY);
         int childGravity = layout != null ? layout.childGravity() : Mod.TOP_START;
         for (int i = 0; i < views.size(); i++) {
             if ((i == 0 && around) || (i > 0 && between)) {
                 addSpacer(group);
             }
             View view = views.get(i);
-            Mod.Info info = Mod.info(modifiers.get(i));
+            Mod.Info info = infos.get(i);
             View outer = info.decorate(view, density);
             if (outer.getParent() != null) {
                 ((ViewGroup) outer.getParent()).removeView(outer);

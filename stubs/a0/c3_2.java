@@ -1,10 +1,67 @@
-/* Stand-in for an R8-merged holder of unrelated library statics: the icon cache f that NavItem fills, D() (words)
-   and F() (links) as plain squares, and v (compareValues, handing on to kotlin-stdlib). */
+/*
+ * Stand-in for R8-merged Compose members (minified bag a0.c3_2): g is material's Card, e the
+ * clickable Card(onClick, ...), R the runtime's Updater.set (hands the value to a setter of the
+ * node being built). Card colours 0L and a null shape are the defaults (surface, content colour
+ * on it, 4 dp corners, 1 dp elevation).
+ * Also kotlin's BufferedReader.readText (M) and Closeable.closeFinally (u) that the how-to screen
+ * calls, and compareValues (v, from the parser files). Also its icon members: the cache f that
+ * NavItem fills, and D() (words) and F() (links), plain squares.
+ */
 package a0;
 
+import standin.compose.ComposerBase;
+import standin.compose.Widgets;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class c3_2 {
+    private c3_2() {
+    }
+
+    public static void g(p0.f_2 modifier, x.d_2 shape, long backgroundColor, long contentColor, float elevation, ComposableLambda content,
+            e0.g_2 composer, int changed, int defaults) {
+        card(null, modifier, shape, backgroundColor, contentColor, elevation, content, composer);
+    }
+
+    public static void e(Function0 onClick, p0.f_2 modifier, x.d_2 shape, long backgroundColor, long contentColor, float elevation, Object border,
+            Object interactionSource, boolean indication, Object role, Object label, ComposableLambda content, e0.h_2 composer, int changed,
+            int changed1, int defaults) {
+        card(onClick, modifier, shape, backgroundColor, contentColor, elevation, content, composer);
+    }
+
+    private static void card(Function0 onClick, p0.f_2 modifier, x.d_2 shape, long backgroundColor, long contentColor, float elevation,
+            ComposableLambda content, e0.g_2 composer) {
+        s_2 colors = (s_2) composer.A(t_2.a_5);
+        long background = standin.compose.Colors.given(backgroundColor) ? backgroundColor : colors.surface;
+        long foreground = standin.compose.Colors.given(contentColor) ? contentColor : colors.onSurface;
+        Widgets.card((ComposerBase) composer, modifier, shape == null ? 4 : shape.radius, background, foreground, elevation > 0 ? elevation : 1, onClick,
+                content);
+    }
+
+    /** Updater.set(value, setter) on the node being built. */
+    public static void R(e0.g_2 composer, Object value, Function2 setter) {
+        setter.invoke(((ComposerBase) composer).currentNode(), value);
+    }
+
+    /** readText(). */
+    public static String M(java.io.BufferedReader reader) throws java.io.IOException {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** closeFinally(cause): closes, keeping the first failure. */
+    public static void u(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** compareValues(a, b) for ints. */
+    public static int v(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
     public static ImageVector f;
 
     public static y0.d_2 D() {
@@ -17,13 +74,5 @@ public final class c3_2 {
         y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
         y0.d_2.a_2.c(builder, y0.m_2.a("M4,4h16v16h-16z"), new u0.i0_2(u0.r_2.b));
         return builder.d();
-    }
-
-    private c3_2() {
-    }
-
-    /** compareValues(a, b) for ints. */
-    public static int v(int a, int b) {
-        return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
 }

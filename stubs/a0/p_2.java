@@ -1,10 +1,24 @@
-/* Stand-in for an R8-merged holder of unrelated Compose statics; here only its icon members: the caches c
-   (NavItem) and e_3 (StatsScreenKt), and E() (arrow drop down) and F() (chat), plain squares. */
+/* Stand-in for R8-merged members (minified bag a0.p_2): a is Compose material's Button (enabled unless given false without its default bit); H is the app's date format merged here ("dd MMM yyyy", as the summary's start date). Also its icon members (graphics part): the caches c (NavItem) and e_3 (StatsScreenKt), and E() (arrow drop down) and F() (chat), plain squares. */
 package a0;
 
+import standin.compose.ComposerBase;
+import standin.compose.Widgets;
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class p_2 {
+    private p_2() {
+    }
+
+    public static void a(Function0 onClick, p0.f_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, z_2 colors,
+            Object contentPadding, l0.a_2 content, e0.g_2 composer, int changed, int defaults) {
+        s_2 palette = (s_2) composer.A(t_2.a_5);
+        long background = colors != null ? colors.background : palette.primary;
+        long foreground = colors != null ? colors.content : palette.onPrimary;
+        Widgets.button((ComposerBase) composer, modifier, (defaults & 4) != 0 || enabled, background, foreground, onClick, content);
+    }
+
     public static ImageVector c;
     public static y0.d_2 e_3;
 
@@ -18,5 +32,9 @@ public final class p_2 {
         y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
         y0.d_2.a_2.c(builder, y0.m_2.a("M4,4h16v16h-16z"), new u0.i0_2(u0.r_2.b));
         return builder.d();
+    }
+
+    public static String H(java.util.Calendar calendar) {
+        return new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(calendar.getTime());
     }
 }

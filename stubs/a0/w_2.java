@@ -1,12 +1,23 @@
-/* Stand-in for an R8-merged holder of unrelated library statics (Compose graphics, kotlin stdlib, coroutines).
-   Members: colour packing h/i1 (see u0.r_2), the brush of a complex colour K0, icon caches b and e_3 that NavItem
-   fills, n0() (the late-night icon, a plain square), B0 (listOf one element), i (CoroutineScope(context)) and e0
-   (first value of a flow, read by blocking); the last three hand on to kotlin-stdlib or kotlinx-coroutines. */
+/*
+ * Stand-in for R8-merged Compose members (minified bag a0.w_2): F0 materializerOf(modifier), L/M
+ * composableLambda / composableLambdaInstance, u0 invalidApplier, P0/Q0/R0/T0 the padding
+ * modifiers (all, horizontal+vertical, vertical, start/top/end/bottom; a default bit means 0),
+ * n1 tween(). Also kotlin's listOf(element) (B0, from the parser files) and listOf(vararg) (C0) and throwIndexOverflow (f1); i
+ * (CoroutineScope(context)) and e0 (first value of a flow, read by blocking) hand on to
+ * kotlinx-coroutines.
+ * Also its graphics members: colour packing (h, i1), the brush of a complex colour (K0), icon caches b and e_3 and n0(), the late-night icon.
+ */
 package a0;
 
+import standin.compose.ComposerBase;
+import standin.compose.Mod;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.List;
-import kotlin.collections.CollectionsKt;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -15,6 +26,52 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class w_2 {
+    private static final int MATERIALIZER_KEY = 509942095;
+
+    private w_2() {
+    }
+
+    /** materializerOf(modifier): gives the node being built its modifier. */
+    public static l0.a_2 F0(p0.f_2 modifier) {
+        return new l0.a_2(MATERIALIZER_KEY, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((ComposerBase) composer).currentNode().modifier = modifier;
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static l0.a_2 L(e0.g_2 composer, int key, Object block) {
+        return new l0.a_2(key, block);
+    }
+
+    public static l0.a_2 M(int key, Object block, boolean tracked) {
+        return new l0.a_2(key, block);
+    }
+
+    public static void u0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static p0.f_2 P0(p0.f_2 modifier, float all) {
+        return new Mod.Padding((Mod) modifier, all, all, all, all);
+    }
+
+    public static p0.f_2 Q0(p0.f_2 modifier, float horizontal, float vertical) {
+        return new Mod.Padding((Mod) modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static p0.f_2 R0(p0.f_2 modifier, float horizontal, float vertical, int defaults) {
+        return Q0(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    public static p0.f_2 T0(p0.f_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return new Mod.Padding((Mod) modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
+                (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    public static q.s0_2 n1(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new q.s0_2();
+    }
+
     public static ImageVector b;
     public static ImageVector e_3;
 
@@ -39,8 +96,19 @@ public final class w_2 {
         return builder.d();
     }
 
+    /** listOf(element). */
     public static List B0(Object element) {
-        return CollectionsKt.listOf(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements). */
+    public static List C0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void f1() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static m6.c_2 i(CoroutineContext context) {

@@ -1,6 +1,8 @@
 /*
- * Stand-in for a minified merged holder: `g` is new StringBuilder(text) (a data class's toString) and
- * `a` is emoji-java's Fitzpatrick unicode for a skin tone 1 to 5. Only the members the parser files call.
+ * Stand-in for a minified merged holder: c is an R8 outline of Compose layout code (sets the
+ * layout direction, enables reusing and wraps the composer for the materializer); `g` is new
+ * StringBuilder(text) (a data class's toString) and `a` is emoji-java's Fitzpatrick unicode for a
+ * skin tone 1 to 5 (from the parser files).
  */
 package android.support.v4.media;
 
@@ -8,6 +10,12 @@ import com.vdurmont.emoji.Fitzpatrick;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static e0.w1_2 c(e0.h_2 composer, u1.i_2 layoutDirection, g1.a_2$a_3$b setter, e0.h_2 sameComposer) {
+        a0.c3_2.R(composer, layoutDirection, setter);
+        composer.g();
+        return new e0.w1_2<>(sameComposer);
     }
 
     public static StringBuilder g(String text) {

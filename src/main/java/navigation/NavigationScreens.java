@@ -12,6 +12,9 @@ import android.content.pm.PackageManager;
 
 import app.about.HowToUseScreen;
 import app.navigation.NavItem;
+import app.stats.ChatStatsKt;
+import app.stats.StatsScreen;
+import app.stats.StatsScreenKt;
 
 import androidx.compose.ui.platform.t_2;
 
@@ -90,6 +93,15 @@ public final class NavigationScreens {
                 break;
             case "about":
                 AppInfo(composer);
+                break;
+            case "summary":
+                ChatStatsKt.ChatStats((androidx.compose.runtime.Composer) composer, 0);
+                break;
+            case "stats":
+                StatsScreenKt.StatsScreen(composer, 0);
+                break;
+            case "graphs":
+                StatsScreen.StatsContent(composer, 0);
                 break;
             default:
                 break;

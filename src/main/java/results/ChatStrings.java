@@ -46,6 +46,12 @@ public final class ChatStrings {
     public static int longestStreakDays;
     public static String longestStreakDescription = "";
 
+    /**
+     * The emoji card's icon (Compose Material's Filled.EmojiPeople), built by the summary screen on
+     * first use and kept here.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector emojiPeopleIcon;
+
     private ChatStrings() {
     }
 

@@ -3,7 +3,7 @@
  * and four charts (by hour, week day, month and year) for one user, plus a selector row of header
  * height. The selected name and the menu's open flag live in two state objects created in this
  * method. The selector lambdas capture both of them, so the name they hold decides which ChatStats
- * is read from userStats. Each chart gets a label list and a Float value list, built from the same
+ * is read from the current statistics. Each chart gets a label list and a Float value list, built from the same
  * int array in the same order. On exit, a restart lambda that calls this method again is stored on
  * the object composer.O() returns.
  */
@@ -59,15 +59,6 @@ import u0.i0_2;
 public final class StatsScreen {
 
     /**
-     * Holds the map object that ChatAnalyzer.result.statsByUser refers to when this class is
-     * initialised. Because the field is static final, it keeps that object even if
-     * ChatAnalyzer.result is later replaced. Lookups use the selected name as the key, or the
-     * combined key for "Everybody".
-     */
-    public static final LinkedHashMap userStats = ChatSharedData.statistics.statsByAuthor;
-    public static final List<String> statsTitles = ChatSharedData.users;
-
-    /**
      * Draws the screen for the user named in the selector state, then registers itself for
      * restart.
      */
@@ -93,7 +84,7 @@ public final class StatsScreen {
             composer.L(false);
             w0_2 selectedUser = (w0_2) selectedUserValue;
             // Same pattern for the menu's open flag, which starts at false. The selector row
-            // builds its ShowUserMenu and HideUserMenu around this state.
+            // builds its OpenUserMenu and CloseUserMenu around this state.
             composer.d(-3687241);
             Object expandedValue = composer.U();
             if (expandedValue == empty) {
@@ -104,8 +95,8 @@ public final class StatsScreen {
             w0_2 expanded = (w0_2) expandedValue;
             // "Everybody" is stored under the key of the combined stats of all users
             String str = "Everybody".equals(selectedUser.getValue()) ? "#ALL_USERS_ID#**allUsers**##" : (String) selectedUser.getValue();
-            ChatStats chatStats = (ChatStats) userStats.get(str);
-            // A name with no entry in userStats falls back to new ChatStats(null), so chatStats is
+            ChatStats chatStats = (ChatStats) ChatSharedData.statistics.statsByAuthor.get(str);
+            // A name with no entry in the map falls back to new ChatStats(null), so chatStats is
             // never null when the chart code reads its arrays.
             if (chatStats == null) {
                 chatStats = new ChatStats(null);
@@ -215,9 +206,9 @@ public final class StatsScreen {
             for (int count : hourCounts) {
                 hourValues.add(Float.valueOf(count));
             }
-            // The hour and month charts share HourlyOrMonthlyChart, while week day uses
-            // WeekDayChart and year uses YearlyChart. Each call is given its own title resource.
-            ChartScreens.HourlyOrMonthlyChart(hourChartModifier, R.string.by_hour, hourLabels, hourValues, composer, 4614, 0);
+            // The hour and month charts share lineChart, while week day uses
+            // barChart and year uses pieChart. Each call is given its own title resource.
+            ChartScreens.lineChart(hourChartModifier, R.string.by_hour, hourLabels, hourValues, composer, 4614, 0);
 
             p0.f_2 weekDayChartModifier = f1_2.c(f1_2.b(p0.f_2.a_2.g), chartHeight);
             // Built the same way as the hour chart, using ChatLabels.weekDays for the labels.
@@ -233,7 +224,7 @@ public final class StatsScreen {
             for (int count : weekDayCounts) {
                 weekDayValues.add(Float.valueOf(count));
             }
-            ChartScreens.WeekDayChart(weekDayChartModifier, R.string.by_week_day, weekDayLabels, weekDayValues, composer, 4614, 0);
+            ChartScreens.barChart(weekDayChartModifier, R.string.by_week_day, weekDayLabels, weekDayValues, composer, 4614, 0);
 
             p0.f_2 monthChartModifier = f1_2.c(f1_2.b(p0.f_2.a_2.g), chartHeight);
             // Built the same way again, with ChatLabels.months for the labels.
@@ -249,7 +240,7 @@ public final class StatsScreen {
             for (int count : monthCounts) {
                 monthValues.add(Float.valueOf(count));
             }
-            ChartScreens.HourlyOrMonthlyChart(monthChartModifier, R.string.by_month, monthLabels, monthValues, composer, 4614, 0);
+            ChartScreens.lineChart(monthChartModifier, R.string.by_month, monthLabels, monthValues, composer, 4614, 0);
 
             p0.f_2 yearChartModifier = f1_2.c(f1_2.b(p0.f_2.a_2.g), chartHeight);
             d6.d_2 yearIndices = q5.i_2.w1(chatStats.byYear);
@@ -285,7 +276,7 @@ public final class StatsScreen {
             for (Number number : (ArrayList<Number>) nonEmptyYearCounts) {
                 yearValues.add(Float.valueOf(number.intValue()));
             }
-            ChartScreens.YearlyChart(yearChartModifier, R.string.by_year, yearLabels, yearValues, composer, 4614, 0);
+            ChartScreens.pieChart(yearChartModifier, R.string.by_year, yearLabels, yearValues, composer, 4614, 0);
             a2.f_2.a(composer, false, false, true, false);
             composer.L(false);
             // The selector row is full width and headerHeight tall, aligned with p0.a_2.a_3.b, and
@@ -353,14 +344,14 @@ public final class StatsScreen {
                         i0_2 borderBrush = new i0_2(borderColor);
                         p0.f_2 borderModifier = p0.e.a(companion, new r.d_2(1, borderBrush, shapeCompanion));
                         innerComposer.d(-3686930);
-                        // A new ShowUserMenu around expandedState is made only when
+                        // A new OpenUserMenu around expandedState is made only when
                         // innerComposer.y(expandedState) is true or the stored value is the empty
                         // marker. Otherwise the stored object is reused as the action for the
                         // bordered value row.
                         boolean openChanged = innerComposer.y(expandedState);
                         Object openMenu = innerComposer.e();
                         if (openChanged || openMenu == e0.g_2.a_2.a) {
-                            openMenu = new ShowUserMenu(expandedState);
+                            openMenu = new OpenUserMenu(expandedState);
                             innerComposer.o(openMenu);
                         }
                         innerComposer.t();
@@ -396,19 +387,19 @@ public final class StatsScreen {
                         h1.a(f1_2.d(selectorPadding), innerComposer, 6);
                         k1_2.b(a0.p_2.E(), null, null, 0L, innerComposer, 48, 12);
                         // isExpanded is read in this pass and passed as the first argument of
-                        // a0.a_2.a. That call also gets the HideUserMenu callback, cached with the
-                        // same test as ShowUserMenu, and a UserMenuContent that receives both
-                        // states.
+                        // a0.a_2.a. That call also gets the CloseUserMenu callback, cached with the
+                        // same test as OpenUserMenu, and a UserMenuItems that receives both
+                        // states and the user names.
                         boolean isExpanded = expandedState.getValue().booleanValue();
                         innerComposer.d(-3686930);
                         boolean dismissChanged = innerComposer.y(expandedState);
                         Object dismissMenu = innerComposer.e();
                         if (dismissChanged || dismissMenu == e0.g_2.a_2.a) {
-                            dismissMenu = new HideUserMenu(expandedState);
+                            dismissMenu = new CloseUserMenu(expandedState);
                             innerComposer.o(dismissMenu);
                         }
                         innerComposer.t();
-                        a0.a_2.a(isExpanded, (x5.a_2) dismissMenu, null, 0L, null, w_2.L(innerComposer, -819891491, new UserMenuContent(selectedUserState, expandedState)),
+                        a0.a_2.a(isExpanded, (x5.a_2) dismissMenu, null, 0L, null, w_2.L(innerComposer, -819891491, new UserMenuItems(selectedUserState, expandedState, ChatSharedData.users)),
                                 innerComposer, 196608, 28);
                         innerComposer.t();
                         innerComposer.t();

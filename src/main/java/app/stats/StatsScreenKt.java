@@ -503,7 +503,7 @@ public final class StatsScreenKt {
                                 if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && innerComposer.q()) {
                                     innerComposer.c();
                                 } else {
-                                    o3_2.c(b0.a_2.I(messageItem.title, innerComposer), null, 0L, 0L, null, o1.g_2.l, null, 0L, null, null, 0L,
+                                    o3_2.c(b0.a_2.I(messageItem.titleRes, innerComposer), null, 0L, 0L, null, o1.g_2.l, null, 0L, null, null, 0L,
                                             0, false, 0, null, ((q3_2) innerComposer.A(r3_2.a_5)).g, innerComposer, 0, 64, 32734);
                                 }
                                 return p5.j_2.a;
@@ -543,7 +543,7 @@ public final class StatsScreenKt {
                                         innerComposer.o(toggle);
                                     }
                                     innerComposer.t();
-                                    ChartScreens_androidKt.messageItem(contentModifier, shownMessage, expanded, (x5.a_2) toggle, innerComposer, 70, 0);
+                                    ChartScreens.messageItem(contentModifier, shownMessage, expanded, (x5.a_2) toggle, innerComposer, 70, 0);
                                 }
                                 return p5.j_2.a;
                             }
@@ -552,7 +552,7 @@ public final class StatsScreenKt {
                                 super(2);
                             }
                         }
-                        ChartScreens_androidKt.labeledSection(null, w_2.L(composer, -819889117, new MessageTitle()), w_2.L(composer, -819888792, new MessageContent()), composer, 432, 1);
+                        ChartScreens.labeledSection(null, w_2.L(composer, -819889117, new MessageTitle()), w_2.L(composer, -819888792, new MessageContent()), composer, 432, 1);
                         p5.j_2 unit = p5.j_2.a;
                     }
                     composer.L(false);
@@ -974,7 +974,7 @@ public final class StatsScreenKt {
                     k1.t_2 titleStyle = ((q3_2) innerComposer.A(r3_2.a_5)).g;
                     o3_2.c(titleText, w_2.P0(companion, 4), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, innerComposer, 48,
                             64, 32732);
-                    v.f_2.a(null, null, null, false, null, null, null, new RankedValueRow(values), innerComposer, 0, 127);
+                    v.f_2.a(null, null, null, false, null, null, null, new StatItemsRow(values), innerComposer, 0, 127);
                     innerComposer.t();
                     innerComposer.t();
                     innerComposer.u();

@@ -3,6 +3,7 @@ package com.dp.whatschatanalyzer;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -13,12 +14,15 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Reads what a screen shows: the text of every view in order, and (where graphics draw) a PNG of it. */
+/**
+ * Reads what a screen shows: the text of every view in order (a chart as the texts it draws), and
+ * (where graphics draw) a PNG of it.
+ */
 final class ScreenPrinter {
     private ScreenPrinter() {
     }
 
-    /** Every shown text in order; icons and images as [name]. */
+    /** Every shown text in order; icons and images as [name]; a chart as [chart: its labels and values]. */
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         collect(view, out);
@@ -34,6 +38,11 @@ final class ScreenPrinter {
         } else if (view instanceof ImageView) {
             CharSequence description = view.getContentDescription();
             out.add("[" + (description != null ? description : "image") + "]");
+        } else if (!(view instanceof ViewGroup)) {
+            List<String> drawn = drawnTexts(view);
+            if (!drawn.isEmpty()) {
+                out.add("[chart: " + String.join(" ", drawn) + "]");
+            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -41,6 +50,34 @@ final class ScreenPrinter {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** The texts a view draws itself (a chart's labels and values), in the order it draws them. */
+    static List<String> drawnTexts(View view) {
+        List<String> out = new ArrayList<>();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                out.add(text);
+            }
+
+            @Override
+            public void drawText(String text, int start, int end, float x, float y, Paint paint) {
+                out.add(text.substring(start, end));
+            }
+
+            @Override
+            public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+                out.add(text.subSequence(start, end).toString());
+            }
+
+            @Override
+            public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
+                out.add(new String(text, index, count));
+            }
+        });
+        return out;
     }
 
     /** The view of the given text, or null. */

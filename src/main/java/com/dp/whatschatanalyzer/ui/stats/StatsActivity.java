@@ -1,9 +1,25 @@
 package com.dp.whatschatanalyzer.ui.stats;
 
+import android.os.Bundle;
+
 import androidx.activity.ComponentActivity;
 
+import app.stats.ChatScreen;
+
+import kotlin.Unit;
+
+import standin.compose.ComposeHost;
+
 /**
- * Shows the statistics of the analysed chat.
+ * Shows the statistics of the analysed chat: summary, stats, graphs and app info under a bottom bar.
  */
 public class StatsActivity extends ComponentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComposeHost.setContent(this, false, (composer, changed) -> {
+            ChatScreen.ScreenContent((e0.g_2) composer, (Integer) changed);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,24 @@
+/*
+ * Tap on a first, last or longest message: flips the expanded flag at that message's position,
+ * so it shows its whole text or three lines again.
+ */
+package app.stats;
+
+import n0.t_2;
+
+public final class ToggleMessageExpanded extends y5.h_2 implements x5.a_2 {
+    public final t_2<Boolean> expandedMessages;
+    public final int position;
+
+    public ToggleMessageExpanded(t_2<Boolean> expandedMessages, int position) {
+        super(0);
+        this.expandedMessages = expandedMessages;
+        this.position = position;
+    }
+
+    @Override
+    public final Object o() {
+        this.expandedMessages.set(this.position, !this.expandedMessages.get(this.position));
+        return p5.j_2.a;
+    }
+}

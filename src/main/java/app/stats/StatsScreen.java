@@ -3,7 +3,7 @@
  * and four charts (by hour, week day, month and year) for one user, plus a selector row of header
  * height. The selected name and the menu's open flag live in two state objects created in this
  * method. The selector lambdas capture both of them, so the name they hold decides which ChatStats
- * is read from the current statistics. Each chart gets a label list and a Float value list, built from the same
+ * is read from statsByAuthor. Each chart gets a label list and a Float value list, built from the same
  * int array in the same order. On exit, a restart lambda that calls this method again is stored on
  * the object composer.O() returns.
  */

@@ -20,6 +20,8 @@ public final class k0_2 {
         boolean changed = composer.y(key1) | composer.y(key2) | composer.y(key3);
         Object running = composer.U();
         if (changed || running == g_2.a_2.a) {
+            // The effect that ran before is disposed (as its slot empties) before the new one runs.
+            composer.w0(g_2.a_2.a);
             Function0<?> onDispose = effect.invoke();
             composer.w0((Composition.Disposable) onDispose::invoke);
         }

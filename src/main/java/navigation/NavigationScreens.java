@@ -11,16 +11,33 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import app.about.HowToUseScreen;
+import app.navigation.DataPref;
+import app.navigation.DataStoreHolder;
 import app.navigation.NavItem;
+import app.navigation.ToggleThemeCoroutineKt;
+import app.navigation.UrlOpener;
+import app.stats.ChartScreens;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.platform.t_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.dp.whatschatanalyzer.R;
 
 import java.util.List;
 import java.util.function.Consumer;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import u.f1_2;
 
@@ -101,7 +118,10 @@ public final class NavigationScreens {
         }
     }
 
-    /** The app's name and version, centred. */
+    /**
+     * The app's name and version, centred, then two rows: the dark theme switch (it flips the stored
+     * theme flag, which the activity's theme follows) and the app's page in the store.
+     */
     private static void AppInfo(e0.g_2 composer) {
         Context context = (Context) composer.A(t_2.b_4);
         String version;
@@ -116,7 +136,56 @@ public final class NavigationScreens {
                 composer, 0, 0, 32734);
         o3_2.c(context.getString(R.string.app_version, version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 typography.i, composer, 0, 0, 32766);
+        // The edit's result (the stored preferences) ends the launched block; nothing reads it.
+        Function0<Unit> toggleTheme = () -> {
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> DataStoreHolder.getDataStore(context).edit((preferences, editContinuation) ->
+                            ToggleThemeCoroutineKt.ToggleThemeCoroutine(preferences, DataPref.Companion.getTHEME_KEY(), new DataPref(context), editContinuation),
+                            (Continuation) continuation));
+            return Unit.INSTANCE;
+        };
+        ChartScreens.iconActionButton(p0.f_2.a_2.g, darkThemeIcon(), R.string.dark_theme, R.string.dark_theme_desc, toggleTheme, composer, 0, 0);
+        Function0<Unit> openStorePage = () -> {
+            new UrlOpener(context).openUrl("https://play.google.com/store/apps/details?id=" + context.getPackageName());
+            return Unit.INSTANCE;
+        };
+        ChartScreens.iconActionButton(p0.f_2.a_2.g, storeIcon(), R.string.store_page, R.string.store_page_desc, openStorePage, composer, 0, 0);
         endLayout(composer);
+    }
+
+    /** A crescent moon. */
+    private static ImageVector darkThemeIcon() {
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
+        PathBuilder path = new PathBuilder();
+        // Both edges run from (14,4) to (14,20); the outer one bows out to x 5, the inner one to x 9.
+        path.moveTo(14.0f, 4.0f);
+        path.curveTo(9.0f, 4.0f, 5.0f, 7.6f, 5.0f, 12.0f);
+        path.curveTo(5.0f, 16.4f, 9.0f, 20.0f, 14.0f, 20.0f);
+        path.curveTo(10.5f, 18.0f, 9.0f, 15.0f, 9.0f, 12.0f);
+        path.curveTo(9.0f, 9.0f, 10.5f, 6.0f, 14.0f, 4.0f);
+        path.close();
+        ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
+        return builder.build();
+    }
+
+    /** A shopping bag. */
+    private static ImageVector storeIcon() {
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Shop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(4.0f, 7.0f);
+        path.horizontalLineToRelative(16.0f);
+        path.verticalLineToRelative(14.0f);
+        path.horizontalLineTo(4.0f);
+        path.close();
+        path.moveTo(9.0f, 7.0f);
+        path.verticalLineTo(5.0f);
+        path.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+        path.verticalLineToRelative(2.0f);
+        path.close();
+        ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
+        return builder.build();
     }
 
     /** Opens a layout node (column, row or box policy) with its modifier; endLayout closes it. */

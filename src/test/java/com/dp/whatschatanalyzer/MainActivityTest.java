@@ -145,6 +145,8 @@ public class MainActivityTest {
     public void bottomBarSwitchesToAppInfoAndBackToAWorkingHowToScreen() {
         click(R.string.app_info);
         assertEquals(Arrays.asList(activity.getString(R.string.app_name), activity.getString(R.string.app_version, "1.0"),
+                "[Filled.DarkMode]", activity.getString(R.string.dark_theme), activity.getString(R.string.dark_theme_desc),
+                "[Filled.Shop]", activity.getString(R.string.store_page), activity.getString(R.string.store_page_desc),
                 "[" + NavItem.HowToUseItem.INSTANCE.icon.name + "]", activity.getString(R.string.how_to_use),
                 "[" + NavItem.AboutItem.INSTANCE.selectedIcon.name + "]", activity.getString(R.string.app_info)), texts());
 

@@ -3,7 +3,8 @@
  * of the plain view renderer behind the Compose stand-ins): makes a frame the activity's content
  * view, gives the composition its locals (context, configuration, density, layout direction,
  * typography, the light or dark colours, content colour) and composes the content into the frame.
- * The composition ends when the activity is destroyed.
+ * setTheme switches the colours later and composes again. The composition ends when the activity
+ * is destroyed.
  */
 package standin.compose;
 
@@ -31,8 +32,7 @@ public final class ComposeHost {
         composition.locals.put(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection(), new androidx.compose.ui.unit.LayoutDirection());
         composition.locals.put(a0.r3_2.a_5, new a0.q3_2());
         composition.locals.put(ui.LocalTypography.local, new ui.TypographySystem());
-        composition.locals.put(a0.t_2.a_5, new a0.s_2(darkTheme));
-        composition.locals.put(Widgets.CONTENT_COLOR, Colors.packed(darkTheme ? 0xFFFFFFFF : 0xFF000000));
+        theme(composition, darkTheme);
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 composition.dispose();
@@ -40,5 +40,16 @@ public final class ComposeHost {
         });
         composition.compose();
         return composition;
+    }
+
+    /** Switches the composition to the light or dark colours and composes it again. */
+    public static void setTheme(Composition composition, boolean darkTheme) {
+        theme(composition, darkTheme);
+        composition.compose();
+    }
+
+    private static void theme(Composition composition, boolean darkTheme) {
+        composition.locals.put(a0.t_2.a_5, new a0.s_2(darkTheme));
+        composition.locals.put(Widgets.CONTENT_COLOR, Colors.packed(darkTheme ? 0xFFFFFFFF : 0xFF000000));
     }
 }

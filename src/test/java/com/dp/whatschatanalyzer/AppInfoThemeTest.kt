@@ -1,5 +1,6 @@
 package com.dp.whatschatanalyzer
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
@@ -7,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dp.whatschatanalyzer.ui.stats.StatsActivity
 import app.navigation.DataPref
 import app.navigation.DataStoreHolder
 import kotlinx.coroutines.flow.first
@@ -41,13 +43,13 @@ class AppInfoThemeTest {
 
     private fun start(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
 
-    private fun click(activity: MainActivity, textRes: Int) {
+    private fun click(activity: Activity, textRes: Int) {
         ScreenPrinter.click(activity.window.decorView, activity.getString(textRes))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The colour behind the screen: the first plain background colour from the root down. */
-    private fun background(activity: MainActivity): Int {
+    private fun background(activity: Activity): Int {
         var view: View = activity.findViewById<View>(android.R.id.content)!!
         while (view.background !is ColorDrawable) {
             view = (view as ViewGroup).getChildAt(0)
@@ -58,7 +60,7 @@ class AppInfoThemeTest {
     private fun textColor(activity: MainActivity, textRes: Int) =
         (ScreenPrinter.find(activity.window.decorView, activity.getString(textRes)) as TextView).currentTextColor
 
-    private fun waitFor(activity: MainActivity, color: Int) {
+    private fun waitFor(activity: Activity, color: Int) {
         val deadline = System.currentTimeMillis() + 5000
         while (background(activity) != color) {
             check(System.currentTimeMillis() < deadline) { "background stays ${Integer.toHexString(background(activity))}" }
@@ -93,6 +95,17 @@ class AppInfoThemeTest {
         waitFor(activity, light)
         assertEquals(0xFF000000.toInt(), textColor(activity, R.string.dark_theme_desc))
         assertFalse(runBlocking { DataPref(activity).themeFlow.first() })
+    }
+
+    @Test
+    fun statsActivityOpensInTheStoredThemeAndItsAppInfoTabTogglesIt() {
+        analyze("05/03/2021, 09:31 - Alice: Hello")
+        val stats = Robolectric.buildActivity(StatsActivity::class.java).setup().get()
+        click(stats, R.string.app_info)
+        click(stats, R.string.dark_theme)
+        waitFor(stats, dark)
+        val again = Robolectric.buildActivity(StatsActivity::class.java).setup().get()
+        waitFor(again, dark)
     }
 
     @Test

@@ -68,7 +68,10 @@ public abstract class AxisChart extends Chart {
         boolean leftLabels = this.axisLeft.a && this.axisLeft.q;
         boolean xLabels = this.xAxis.a && this.xAxis.q;
         boolean xBelow = this.xAxis.B == 2;
-        float leftWidth = leftLabels ? this.paint.measureText(number(yMax)) + gap : 0.0F;
+        float leftWidth = 0.0F;
+        for (int step = 0; leftLabels && step <= 4; step++) {
+            leftWidth = Math.max(leftWidth, this.paint.measureText(number(yMin + step * (yMax - yMin) / 4)) + gap);
+        }
         RectF plot = new RectF(gap + leftWidth, gap + textHeight + (xLabels && !xBelow ? textHeight : 0.0F),
                 getWidth() - gap, getHeight() - gap - (xLabels && xBelow ? textHeight : 0.0F));
         if (plot.width() <= 0.0F || plot.height() <= 0.0F) {

@@ -2,7 +2,7 @@
 package a0;
 
 public final class r3_2 {
-    public static final e0.j2_2 a_5 = new e0.j2_2("LocalTypography");
+    public static final e0.j2_2 a_5 = new e0.j2_2();
 
     private r3_2() {
     }

@@ -2,7 +2,7 @@
 package a0;
 
 public final class t_2 {
-    public static final e0.j2_2 a_5 = new e0.j2_2("LocalColors");
+    public static final e0.j2_2 a_5 = new e0.j2_2();
 
     private t_2() {
     }

@@ -2,7 +2,7 @@
 package b;
 
 public final class g_2 {
-    public static final e0.j0_2 a_5 = new e0.j0_2("LocalActivityResultRegistryOwner");
+    public static final e0.j0_2 a_5 = new e0.j0_2();
 
     private g_2() {
     }

@@ -1,7 +1,6 @@
 // Stand-in for the chart library's pie chart under a minified name: a slice per entry, its angle
 // in proportion to its value but at least the minimum slice angle, in the data set's colours, with
-// the entry's label and value written on it. Rounded slices are kept as set; the slices are drawn
-// plain.
+// the entry's label and value written on it. Rounded slices are not drawn: the slices are plain.
 package c4;
 
 import android.content.Context;
@@ -14,7 +13,6 @@ import java.util.List;
 
 public final class e extends Chart {
     private e4.n_2 data;
-    private boolean drawRoundedSlices;
     private float minAngleForSlices;
 
     public e(Context context) {
@@ -27,7 +25,6 @@ public final class e extends Chart {
     }
 
     public void setDrawRoundedSlices(boolean drawRoundedSlices) {
-        this.drawRoundedSlices = drawRoundedSlices;
     }
 
     public void setMinAngleForSlices(float minAngleForSlices) {

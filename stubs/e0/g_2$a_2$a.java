@@ -4,9 +4,4 @@ package e0;
 public final class g_2$a_2$a {
     g_2$a_2$a() {
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

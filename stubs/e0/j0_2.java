@@ -2,7 +2,4 @@
 package e0;
 
 public final class j0_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
-    public j0_2(String name) {
-        super(name);
-    }
 }

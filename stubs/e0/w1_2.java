@@ -1,10 +1,7 @@
-/* Stand-in for the Compose runtime's SkippableUpdater (minified e0.w1_2): wraps the composer for a node's modifier materializer. */
+/* Stand-in for the Compose runtime's SkippableUpdater (minified e0.w1_2): what a node's modifier materializer is handed; it keeps nothing. */
 package e0;
 
 public final class w1_2<T> {
-    final g_2 composer;
-
     public w1_2(g_2 composer) {
-        this.composer = composer;
     }
 }

@@ -4,7 +4,7 @@ package ui;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalTypography {
-    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal("LocalTypography");
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal();
 
     private LocalTypography() {
     }

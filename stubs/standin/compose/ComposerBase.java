@@ -186,8 +186,4 @@ public abstract class ComposerBase {
     public final Context context() {
         return composition.activity;
     }
-
-    public final Composition composition() {
-        return composition;
-    }
 }

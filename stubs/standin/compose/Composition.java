@@ -26,7 +26,6 @@ public final class Composition {
         void dispose();
     }
 
-    private static final ArrayList<Composition> live = new ArrayList<>();
     /** The composition whose pass is running, or null. */
     static Composition composing;
 
@@ -43,7 +42,6 @@ public final class Composition {
         this.activity = activity;
         this.root = root;
         this.content = content;
-        live.add(this);
     }
 
     /** Runs one pass of the root content and shows its views. */
@@ -78,7 +76,6 @@ public final class Composition {
     /** Ends the composition: every remembered effect is disposed and no pass runs again. */
     public void dispose() {
         disposed = true;
-        live.remove(this);
         for (ArrayList<Object> values : slots.values()) {
             disposeAll(values);
         }
@@ -99,20 +96,12 @@ public final class Composition {
     }
 
     /**
-     * A state written outside of a pass schedules its owner (or every live composition when the
-     * state has none); a write during the owner's own pass is already seen by that pass.
+     * A state written outside of a pass schedules its owner (every state is made during a pass); a
+     * write during the owner's own pass is already seen by that pass.
      */
     public static void invalidate(Composition owner) {
-        if (owner != null) {
-            if (owner != composing) {
-                owner.schedule();
-            }
-            return;
-        }
-        for (Composition composition : new ArrayList<>(live)) {
-            if (composition != composing) {
-                composition.schedule();
-            }
+        if (owner != composing) {
+            owner.schedule();
         }
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for an R8 outline of Compose layout code merged into androidx.appcompat.widget.l1_2: a sets the layout direction, enables reusing and wraps the composer for the materializer. Also b: a new Compose PathBuilder that starts with moveTo. */
+/* Stand-in for an R8 outline of Compose layout code merged into androidx.appcompat.widget.l1_2: a sets the layout direction, enables reusing and gives the updater for the materializer. Also b: a new Compose PathBuilder that starts with moveTo. */
 package androidx.appcompat.widget;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;

@@ -1,10 +1,7 @@
-/* Stand-in for the Compose runtime's SkippableUpdater in the readable form: wraps the composer for a node's modifier materializer. */
+/* Stand-in for the Compose runtime's SkippableUpdater in the readable form: what a node's modifier materializer is handed; it keeps nothing. */
 package androidx.compose.runtime;
 
 public final class SkippableUpdater<T> {
-    final Composer composer;
-
     public SkippableUpdater(Composer composer) {
-        this.composer = composer;
     }
 }

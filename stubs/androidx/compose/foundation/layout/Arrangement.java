@@ -15,10 +15,7 @@ public final class Arrangement {
     public interface Vertical {
     }
 
-    public interface Horizontal {
-    }
-
-    public interface HorizontalOrVertical extends Vertical, Horizontal {
+    public interface HorizontalOrVertical extends Vertical {
     }
 
     public Vertical getTop() {

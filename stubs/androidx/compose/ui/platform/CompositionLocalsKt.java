@@ -4,8 +4,8 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class CompositionLocalsKt {
-    private static final ProvidableCompositionLocal localDensity = new ProvidableCompositionLocal("LocalDensity");
-    private static final ProvidableCompositionLocal localLayoutDirection = new ProvidableCompositionLocal("LocalLayoutDirection");
+    private static final ProvidableCompositionLocal localDensity = new ProvidableCompositionLocal();
+    private static final ProvidableCompositionLocal localLayoutDirection = new ProvidableCompositionLocal();
 
     private CompositionLocalsKt() {
     }

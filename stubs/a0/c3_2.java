@@ -65,14 +65,10 @@ public final class c3_2 {
     public static ImageVector f;
 
     public static y0.d_2 D() {
-        y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-        y0.d_2.a_2.c(builder, y0.m_2.a("M4,4h16v16h-16z"), new u0.i0_2(u0.r_2.b));
-        return builder.d();
+        return y0.d_2.plain("Filled.TextFields");
     }
 
     public static y0.d_2 F() {
-        y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-        y0.d_2.a_2.c(builder, y0.m_2.a("M4,4h16v16h-16z"), new u0.i0_2(u0.r_2.b));
-        return builder.d();
+        return y0.d_2.plain("Filled.Link");
     }
 }

@@ -23,15 +23,11 @@ public final class p_2 {
     public static y0.d_2 e_3;
 
     public static y0.d_2 E() {
-        y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-        y0.d_2.a_2.c(builder, y0.m_2.a("M4,4h16v16h-16z"), new u0.i0_2(u0.r_2.b));
-        return builder.d();
+        return y0.d_2.plain("Filled.ArrowDropDown");
     }
 
     public static y0.d_2 F() {
-        y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-        y0.d_2.a_2.c(builder, y0.m_2.a("M4,4h16v16h-16z"), new u0.i0_2(u0.r_2.b));
-        return builder.d();
+        return y0.d_2.plain("Filled.Chat");
     }
 
     public static String H(java.util.Calendar calendar) {

@@ -91,9 +91,7 @@ public final class w_2 {
     }
 
     public static y0.d_2 n0() {
-        y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-        y0.d_2.a_2.c(builder, y0.m_2.a("M4,4h16v16h-16z"), new u0.i0_2(u0.r_2.b));
-        return builder.d();
+        return y0.d_2.plain("Filled.NightsStay");
     }
 
     /** listOf(element). */

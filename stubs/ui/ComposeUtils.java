@@ -53,7 +53,7 @@ public final class ComposeUtils {
 
     public static ImageVector nightIcon() {
         ImageVector.Builder builder = new ImageVector.Builder("Filled.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-        ImageVector.Builder.addPath(builder, y0.m_2.a("M4,4h16v16h-16z"), new SolidColor(Color.Black));
+        ImageVector.Builder.addPath(builder, null, new SolidColor(Color.Black));
         return builder.build();
     }
 }

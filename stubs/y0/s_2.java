@@ -15,25 +15,10 @@ public final class s_2 {
                 ShapeDrawable shape = new ShapeDrawable();
                 shape.setIntrinsicWidth(Math.round(vector.defaultWidth * density));
                 shape.setIntrinsicHeight(Math.round(vector.defaultHeight * density));
-                long color = vector.tintColor != u0.r_2.g ? vector.tintColor : firstFill(vector.root);
+                long color = vector.tintColor != u0.r_2.g ? vector.tintColor : vector.fill != null ? vector.fill.value : u0.r_2.g;
                 shape.getPaint().setColor(color != u0.r_2.g ? (int) (color >>> 32) : 0xFF000000);
                 return shape;
             }
         };
-    }
-
-    private static long firstFill(d_2.Group group) {
-        for (Object child : group.children) {
-            if (child instanceof d_2.Path && ((d_2.Path) child).fill != null) {
-                return ((d_2.Path) child).fill.value;
-            }
-            if (child instanceof d_2.Group) {
-                long color = firstFill((d_2.Group) child);
-                if (color != u0.r_2.g) {
-                    return color;
-                }
-            }
-        }
-        return u0.r_2.g;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a chart axis (the type getXAxis, getAxisLeft and getAxisRight return): `o` draws
-// grid lines, `p` the axis line, `q` the labels; `f` names the x positions; `B` puts the x labels
-// below the chart when 2 (above it otherwise); e() makes the value axis start at zero.
+// Stand-in for a chart axis (the type getXAxis, getAxisLeft and getAxisRight return): `p` draws
+// the axis line, `q` the labels; `f` names the x positions; e() makes the left axis start at zero.
+// The app sets `o` (grid lines) and `B` (the x axis position) only to no grid and the bottom
+// (2), so the charts draw no grid and the x axis at the bottom.
 package c4;
 
 public final class Axis extends Component {

@@ -1,6 +1,7 @@
 // Stand-in for the chart library's base of bar and line charts: one slot per x position 0..n-1,
-// the x labels under (or over) the slots, the left axis's values beside them, grid and axis lines
-// as the axes say, and the series drawn by the subclass inside the plot area.
+// the x labels under the slots, the left axis's values beside them, the x and left axis lines as
+// the axes say, and the series drawn by the subclass inside the plot area. On every chart the app
+// turns grid lines and the right axis off, so neither is drawn.
 package c4;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ import android.graphics.RectF;
 
 import java.util.List;
 
-public abstract class AxisChart extends Chart {
+public abstract class AxisChart<D> extends Chart<D> {
     private final Axis xAxis = new Axis();
     private final Axis axisLeft = new Axis();
     private final Axis axisRight = new Axis();
@@ -54,7 +55,7 @@ public abstract class AxisChart extends Chart {
         if (points.isEmpty()) {
             return;
         }
-        float yMin = this.axisLeft.startAtZero || this.axisRight.startAtZero ? 0.0F : Float.MAX_VALUE;
+        float yMin = this.axisLeft.startAtZero ? 0.0F : Float.MAX_VALUE;
         float yMax = 0.0F;
         for (e4.j_2 point : points) {
             yMin = Math.min(yMin, point.y);
@@ -67,46 +68,23 @@ public abstract class AxisChart extends Chart {
         float textHeight = this.paint.getFontSpacing();
         boolean leftLabels = this.axisLeft.a && this.axisLeft.q;
         boolean xLabels = this.xAxis.a && this.xAxis.q;
-        boolean xBelow = this.xAxis.B == 2;
         float leftWidth = 0.0F;
         for (int step = 0; leftLabels && step <= 4; step++) {
             leftWidth = Math.max(leftWidth, this.paint.measureText(number(yMin + step * (yMax - yMin) / 4)) + gap);
         }
-        RectF plot = new RectF(gap + leftWidth, gap + textHeight + (xLabels && !xBelow ? textHeight : 0.0F),
-                getWidth() - gap, getHeight() - gap - (xLabels && xBelow ? textHeight : 0.0F));
+        RectF plot = new RectF(gap + leftWidth, gap + textHeight, getWidth() - gap, getHeight() - gap - (xLabels ? textHeight : 0.0F));
         if (plot.width() <= 0.0F || plot.height() <= 0.0F) {
             return;
         }
         this.paint.setStyle(Paint.Style.STROKE);
         this.paint.setStrokeWidth(1.0F);
-        for (Axis axis : new Axis[]{this.axisLeft, this.axisRight}) {
-            if (axis.a && axis.o) {
-                this.paint.setColor(axis.e);
-                for (int step = 0; step <= 4; step++) {
-                    float y = plot.bottom - step * plot.height() / 4;
-                    canvas.drawLine(plot.left, y, plot.right, y, this.paint);
-                }
-            }
-        }
-        if (this.xAxis.a && this.xAxis.o) {
-            this.paint.setColor(this.xAxis.e);
-            for (int index = 0; index < points.size(); index++) {
-                float x = slotCenter(plot, index);
-                canvas.drawLine(x, plot.top, x, plot.bottom, this.paint);
-            }
-        }
         if (this.xAxis.a && this.xAxis.p) {
             this.paint.setColor(this.xAxis.e);
-            float y = xBelow ? plot.bottom : plot.top;
-            canvas.drawLine(plot.left, y, plot.right, y, this.paint);
+            canvas.drawLine(plot.left, plot.bottom, plot.right, plot.bottom, this.paint);
         }
         if (this.axisLeft.a && this.axisLeft.p) {
             this.paint.setColor(this.axisLeft.e);
             canvas.drawLine(plot.left, plot.top, plot.left, plot.bottom, this.paint);
-        }
-        if (this.axisRight.a && this.axisRight.p) {
-            this.paint.setColor(this.axisRight.e);
-            canvas.drawLine(plot.right, plot.top, plot.right, plot.bottom, this.paint);
         }
         this.paint.setStyle(Paint.Style.FILL);
         if (leftLabels) {
@@ -126,7 +104,7 @@ public abstract class AxisChart extends Chart {
                 widest = Math.max(widest, this.paint.measureText(this.xAxis.f.label(point.x)));
             }
             int every = Math.max(1, (int) Math.ceil((widest + gap) * points.size() / plot.width()));
-            float y = xBelow ? plot.bottom + textHeight : plot.top - gap;
+            float y = plot.bottom + textHeight;
             for (int index = 0; index < points.size(); index += every) {
                 e4.j_2 point = points.get(index);
                 canvas.drawText(this.xAxis.f.label(point.x), slotCenter(plot, point.x), y, this.paint);

@@ -11,16 +11,9 @@ import android.graphics.RectF;
 import java.util.Collections;
 import java.util.List;
 
-public final class a_2 extends AxisChart {
-    private e4.a_2 data;
-
+public final class a_2 extends AxisChart<e4.a_2> {
     public a_2(Context context) {
         super(context);
-    }
-
-    public void setData(e4.a_2 data) {
-        this.data = data;
-        invalidate();
     }
 
     @Override

@@ -12,16 +12,9 @@ import android.graphics.RectF;
 import java.util.Collections;
 import java.util.List;
 
-public final class d_2 extends AxisChart {
-    private e4.k_2 data;
-
+public final class d_2 extends AxisChart<e4.k_2> {
     public d_2(Context context) {
         super(context);
-    }
-
-    public void setData(e4.k_2 data) {
-        this.data = data;
-        invalidate();
     }
 
     @Override

@@ -11,17 +11,11 @@ import android.graphics.RectF;
 
 import java.util.List;
 
-public final class e extends Chart {
-    private e4.n_2 data;
+public final class e extends Chart<e4.n_2> {
     private float minAngleForSlices;
 
     public e(Context context) {
         super(context);
-    }
-
-    public void setData(e4.n_2 data) {
-        this.data = data;
-        invalidate();
     }
 
     public void setDrawRoundedSlices(boolean drawRoundedSlices) {

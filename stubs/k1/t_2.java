@@ -1,7 +1,7 @@
-/* Stand-in for Compose UI's TextStyle (minified k1.t_2): a font size in sp and a font weight. */
+/* Stand-in for Compose UI's TextStyle (minified k1.t_2): a font size in sp and a font weight. The readable TextStyle is one too. */
 package k1;
 
-public final class t_2 {
+public class t_2 {
     public final float fontSize;
     public final int fontWeight;
 

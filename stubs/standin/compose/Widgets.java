@@ -122,6 +122,16 @@ public final class Widgets {
         return background;
     }
 
+    /** Adds the node with its content, which takes the content colour. */
+    private static void withContent(ComposerBase c, Node node, p0.f_2 modifier, long contentColor, Function2<Object, Object, Object> content) {
+        node.modifier = modifier;
+        c.startNode(node);
+        Object previous = c.provideLocal(CONTENT_COLOR, contentColor);
+        content.invoke(c, 0);
+        c.restoreLocal(CONTENT_COLOR, previous);
+        c.endGroup(ComposerBase.NODE);
+    }
+
     /** A framed surface around its content: a card (clickable when onClick is given). */
     public static void card(ComposerBase c, p0.f_2 modifier, float radiusDp, long background, long contentColor, float elevationDp, Function0<?> onClick,
             Function2<Object, Object, Object> content) {
@@ -139,12 +149,7 @@ public final class Widgets {
                 return frame;
             }
         };
-        node.modifier = modifier;
-        c.startNode(node);
-        Object previous = c.provideLocal(CONTENT_COLOR, contentColor);
-        content.invoke(c, 0);
-        c.restoreLocal(CONTENT_COLOR, previous);
-        c.endGroup(ComposerBase.NODE);
+        withContent(c, node, modifier, contentColor, content);
     }
 
     /** A button: its content in a row on a rounded background; a tap runs onClick. */
@@ -164,12 +169,7 @@ public final class Widgets {
                 return row;
             }
         };
-        node.modifier = modifier;
-        c.startNode(node);
-        Object previous = c.provideLocal(CONTENT_COLOR, contentColor);
-        content.invoke(c, 0);
-        c.restoreLocal(CONTENT_COLOR, previous);
-        c.endGroup(ComposerBase.NODE);
+        withContent(c, node, modifier, contentColor, content);
     }
 
     /** A screen frame: the body (given the padding object) above the bottom bar. */

@@ -1,12 +1,8 @@
-/* Stand-in for Compose UI's TextStyle (readable form): a font size in sp and a font weight. */
+/* Stand-in for Compose UI's TextStyle (readable form); it is the minified k1.t_2 too. */
 package androidx.compose.ui.text;
 
-public final class TextStyle {
-    public final float fontSize;
-    public final int fontWeight;
-
+public final class TextStyle extends k1.t_2 {
     public TextStyle(float fontSize, int fontWeight) {
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+        super(fontSize, fontWeight);
     }
 }

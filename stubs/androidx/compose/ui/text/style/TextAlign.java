@@ -1,10 +1,8 @@
-/* Stand-in for Compose UI's TextAlign (readable form): 3 centres. */
+/* Stand-in for Compose UI's TextAlign (readable form): 3 centres; it is the minified t1.b_2 too. */
 package androidx.compose.ui.text.style;
 
-public final class TextAlign {
-    public final int value;
-
+public final class TextAlign extends t1.b_2 {
     public TextAlign(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged members (minified bag a0.p_2): a is Compose material's Button (enabled unless given false without its default bit); H is the app's date format merged here ("dd MMM yyyy", as the summary's start date). Also its icon members (graphics part): the caches c (NavItem) and e_3 (StatsScreenKt), and E() (arrow drop down) and F() (chat), plain squares. */
+/* Stand-in for R8-merged members (minified bag a0.p_2): a is Compose material's Button in the colours given (enabled unless given false without its default bit); H is the app's date format merged here ("dd MMM yyyy", as the summary's start date). Also its icon members (graphics part): the caches c (NavItem) and e_3 (StatsScreenKt), and E() (arrow drop down) and F() (chat), plain squares. */
 package a0;
 
 import standin.compose.ComposerBase;
@@ -13,10 +13,7 @@ public final class p_2 {
 
     public static void a(Function0 onClick, p0.f_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, z_2 colors,
             Object contentPadding, l0.a_2 content, e0.g_2 composer, int changed, int defaults) {
-        s_2 palette = (s_2) composer.A(t_2.a_5);
-        long background = colors != null ? colors.background : palette.primary;
-        long foreground = colors != null ? colors.content : palette.onPrimary;
-        Widgets.button((ComposerBase) composer, modifier, (defaults & 4) != 0 || enabled, background, foreground, onClick, content);
+        Widgets.button((ComposerBase) composer, modifier, (defaults & 4) != 0 || enabled, colors.background, colors.content, onClick, content);
     }
 
     public static ImageVector c;

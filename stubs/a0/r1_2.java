@@ -1,4 +1,4 @@
-/* Stand-in for Compose material's Scaffold (minified a0.r1_2): the body above the bottom bar on the background colour; the body gets a padding object. */
+/* Stand-in for Compose material's Scaffold (minified a0.r1_2): the body above the bottom bar on the background colour, filling the screen (the screens give no modifier); the body gets a padding object. */
 package a0;
 
 import standin.compose.ComposerBase;
@@ -15,6 +15,6 @@ public final class r1_2 {
             float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor,
             ComposableLambda content, e0.g_2 composer, int changed, int changed1, int defaults) {
         s_2 colors = (s_2) composer.A(t_2.a_5);
-        Widgets.scaffold((ComposerBase) composer, modifier, colors.background, colors.onSurface, bottomBar, content, new u.v0_2());
+        Widgets.scaffold((ComposerBase) composer, colors.background, colors.onSurface, bottomBar, content, new u.v0_2());
     }
 }

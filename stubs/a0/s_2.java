@@ -8,14 +8,12 @@ public final class s_2 {
     final long primary;
     final long background;
     final long surface;
-    final long onPrimary;
     final long onSurface;
 
     public s_2(boolean dark) {
         primary = pack(dark ? 0xFFBB86FC : 0xFF6200EE);
         background = pack(dark ? 0xFF121212 : 0xFFFFFFFF);
         surface = pack(dark ? 0xFF1E1E1E : 0xFFFFFFFF);
-        onPrimary = pack(dark ? 0xFF000000 : 0xFFFFFFFF);
         onSurface = pack(dark ? 0xFFFFFFFF : 0xFF000000);
     }
 

@@ -12,9 +12,6 @@ public final class i_2<I, O> {
     }
 
     public void f() {
-        if (holder.launcher == null) {
-            throw new IllegalStateException("Launcher has not been initialized");
-        }
         ((a_2) holder).launcher.launch("text/plain");
     }
 }

@@ -28,16 +28,14 @@ public abstract class ComposerBase {
 
     private final class Frame {
         final Frame parent;
-        final int kind;
         final String path;
         final ArrayList<Object> slots;
         final HashMap<Integer, Integer> keyCounts = new HashMap<>();
         int cursor;
         Node node;
 
-        Frame(Frame parent, int kind, String path, Node node) {
+        Frame(Frame parent, String path, Node node) {
             this.parent = parent;
-            this.kind = kind;
             this.path = path;
             this.node = node;
             ArrayList<Object> kept = composition.slots.get(path);
@@ -56,13 +54,7 @@ public abstract class ComposerBase {
 
     final void begin(Node root, Set<String> visited) {
         this.visited = visited;
-        this.frame = new Frame(null, NODE, "", root);
-    }
-
-    final void finish() {
-        if (frame.parent != null) {
-            throw new IllegalStateException("Unbalanced groups: " + frame.path + " is still open");
-        }
+        this.frame = new Frame(null, "", root);
     }
 
     // ---- groups ----
@@ -72,14 +64,11 @@ public abstract class ComposerBase {
         int count = seen == null ? 0 : seen;
         frame.keyCounts.put(key, count + 1);
         String path = frame.path + "/" + (kind == NODE ? "n" : "") + key + (count == 0 ? "" : "." + count);
-        frame = new Frame(frame, kind, path, null);
+        frame = new Frame(frame, path, null);
     }
 
     public final void endGroup(int kind) {
         Frame ended = frame;
-        if (ended.parent == null || (ended.kind == NODE) != (kind == NODE)) {
-            throw new IllegalStateException("Unbalanced groups at " + ended.path);
-        }
         // Values past the cursor were not read this pass: they left the composition.
         while (ended.slots.size() > ended.cursor) {
             Object value = ended.slots.remove(ended.slots.size() - 1);

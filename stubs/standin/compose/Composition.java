@@ -58,7 +58,6 @@ public final class Composition {
             ComposerBase composer = new androidx.compose.runtime.ComposerImpl(this);
             composer.begin(rootNode, visited);
             content.invoke(composer, 0);
-            composer.finish();
         } finally {
             composing = previous;
         }

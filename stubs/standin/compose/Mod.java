@@ -233,7 +233,7 @@ public abstract class Mod implements androidx.compose.ui.Modifier {
             return outer;
         }
 
-        /** Layout params for a child of this parent. */
+        /** Layout params for a child of this parent (a node's view: a LinearLayout or a FrameLayout). */
         ViewGroup.MarginLayoutParams params(ViewGroup parent, int defaultGravity, float density) {
             int w = fillWidth ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
             int h = fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -250,10 +250,8 @@ public abstract class Mod implements androidx.compose.ui.Modifier {
                     linear.gravity = gravity;
                 }
                 params = linear;
-            } else if (parent instanceof FrameLayout && !(parent instanceof ScrollView)) {
-                params = new FrameLayout.LayoutParams(w, h, gravity != -1 ? gravity : defaultGravity);
             } else {
-                params = new ViewGroup.MarginLayoutParams(w, h);
+                params = new FrameLayout.LayoutParams(w, h, gravity != -1 ? gravity : defaultGravity);
             }
             params.setMarginStart(px(margin[0], density));
             params.topMargin = px(margin[1], density);

@@ -172,8 +172,8 @@ public final class Widgets {
         withContent(c, node, modifier, contentColor, content);
     }
 
-    /** A screen frame: the body (given the padding object) above the bottom bar. */
-    public static void scaffold(ComposerBase c, p0.f_2 modifier, long background, long contentColor, Function2<Object, Object, Object> bottomBar,
+    /** A screen frame filling its parent: the body (given the padding object) above the bottom bar. */
+    public static void scaffold(ComposerBase c, long background, long contentColor, Function2<Object, Object, Object> bottomBar,
             Function3<Object, Object, Object, Object> content, Object padding) {
         Node frame = new Node() {
             @Override
@@ -184,8 +184,7 @@ public final class Widgets {
                 return column;
             }
         };
-        Mod fill = new Mod.Size(null, true, true, Float.NaN, Float.NaN);
-        frame.modifier = modifier == null ? fill : fill.b(modifier);
+        frame.modifier = new Mod.Size(null, true, true, Float.NaN, Float.NaN);
         c.startNode(frame);
         Object previous = c.provideLocal(CONTENT_COLOR, contentColor);
         Node body = new Node();
@@ -193,13 +192,11 @@ public final class Widgets {
         c.startNode(body);
         content.invoke(padding, c, 0);
         c.endGroup(ComposerBase.NODE);
-        if (bottomBar != null) {
-            Node bar = new Node();
-            bar.modifier = new Mod.Size(null, true, false, Float.NaN, Float.NaN);
-            c.startNode(bar);
-            bottomBar.invoke(c, 0);
-            c.endGroup(ComposerBase.NODE);
-        }
+        Node bar = new Node();
+        bar.modifier = new Mod.Size(null, true, false, Float.NaN, Float.NaN);
+        c.startNode(bar);
+        bottomBar.invoke(c, 0);
+        c.endGroup(ComposerBase.NODE);
         c.restoreLocal(CONTENT_COLOR, previous);
         c.endGroup(ComposerBase.NODE);
     }

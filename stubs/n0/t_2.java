@@ -24,4 +24,15 @@ public final class t_2<T> extends ArrayList<T> {
         }
         return old;
     }
+
+    /** One state object: compared by identity, as the runtime's state list is, not by content. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
 }

@@ -65,7 +65,8 @@ fun initChatData() {
     ChatStrings.dayCount =
         if (first == null || last == null) 0 else ChatStatistics.daysBetween(first.date, last.date.clone() as Calendar).toInt()
 
-    val all = statsByName[ALL_USERS_ID] ?: ChatStats(null)
+    // A chat without messages still gets everybody's entry, which the summary reads
+    val all = statsByName[ALL_USERS_ID] ?: ChatStats(null).also { statsByAuthor[ALL_USERS_ID] = it }
     award(authors, all) { it.messageCount }.let { (user, count, percent) ->
         ChatStrings.talkActiveUser = user; ChatStrings.talkActiveCount = count; ChatStrings.talkActivePercent = percent
     }

@@ -121,6 +121,19 @@ class StatsActivityTest {
         assertEquals("hello (2)", words[0])
         assertEquals(listOf("alice (1)", "hello (2)", "night (1)"), words.sorted())
         assertTrue(stats.rows("Most used links", "First message").isEmpty())
+        // The chosen person's messages, though collapsed like the ones before, expand at the first tap
+        stats.tap("Night")
+        assertEquals(Int.MAX_VALUE, (ScreenPrinter.find(stats.window.decorView, "Night") as TextView).maxLines)
+    }
+
+    @Test
+    fun fileWithoutChatLinesOpensStatsWithZeroValues() {
+        val stats = openStats("just some text\nno chat lines here")
+        assertEquals(listOf("Chat Analyzer", "0", "Messages", "0", "Users", "0", "Days"), stats.texts().take(7))
+        stats.tap("Stats")
+        assertEquals(List(7) { "0" }, stats.cardValues(*cardTitles))
+        stats.tap("Graphs")
+        assertTrue(stats.texts().contains("By year"))
     }
 
     @Test

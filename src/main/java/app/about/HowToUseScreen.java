@@ -511,9 +511,9 @@ public final class HowToUseScreen {
                                                 strokeLineCap = 0;
                                             }
                                             int lineJoinValue = i2.j_2.c(pathArray, xml, "strokeLineJoin", 9, -1);
-                                            // Line join: 0 gives 0, 1 gives 1, and every other
-                                            // value, including a missing one (-1), gives 2.
-                                            int strokeLineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? 2 : 1 : 0;
+                                            // Line join: 1 and 2 are kept; 0, a missing value (-1)
+                                            // and anything else become 0 (miter).
+                                            int strokeLineJoin = lineJoinValue == 1 ? 1 : lineJoinValue == 2 ? 2 : 0;
                                             float strokeMiterLimit = i2.j_2.b(pathArray, xml, "strokeMiterLimit", 10, 1.0F);
                                             i2.c_2 strokeColor = i2.j_2.a(pathArray, xml, theme, "strokeColor", 3);
                                             float strokeAlpha = i2.j_2.b(pathArray, xml, "strokeAlpha", 11, 1.0F);

@@ -39,6 +39,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -59,13 +61,13 @@ public final class NavigationScreens {
         String current = navController.currentRoute();
         String selectedRoute = current != null ? current : items.get(0).route;
         long primary = ((a0.s_2) composer.A(a0.t_2.a_5)).b();
-        final class BarContent extends y5.h_2 implements x5.p_2 {
+        final class BarContent extends Lambda implements Function2 {
             BarContent() {
                 super(2);
             }
 
             @Override
-            public Object I(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 e0.g_2 barComposer = (e0.g_2) composerArg;
                 p0.f_2.a_2 companion = p0.f_2.a_2.g;
                 startLayout(barComposer, -1989997546, u.z0.a(u.c_2.a, p0.a_2.a_3.e, barComposer), f1_2.b(companion));
@@ -74,7 +76,7 @@ public final class NavigationScreens {
                     long tint = selected ? primary : 0L;
                     Function0<Object> navigate = () -> {
                         navController.navigate(item.route);
-                        return p5.j_2.a;
+                        return Unit.INSTANCE;
                     };
                     p0.f_2 entryModifier = w_2.P0(r.l_2.d(new u.p_2(2, 1.0f, new u.e1_2(1.0f)), navigate), 8);
                     startLayout(barComposer, -1113031299, u.k_2.a(u.c_2.c, p0.a_2.a_3.g, barComposer), entryModifier);
@@ -85,7 +87,7 @@ public final class NavigationScreens {
                     endLayout(barComposer);
                 }
                 endLayout(barComposer);
-                return p5.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         c3_2.g(f1_2.b(p0.f_2.a_2.g), x.e.a(0), 0L, 0L, 8, w_2.L(composer, -819892541, new BarContent()), composer, 0, 12);
@@ -215,7 +217,7 @@ public final class NavigationScreens {
     }
 
     /** A restart block that calls the composable again. */
-    private static final class Restart extends y5.h_2 implements x5.p_2 {
+    private static final class Restart extends Lambda implements Function2 {
         private final Consumer<e0.g_2> rerun;
 
         Restart(Consumer<e0.g_2> rerun) {
@@ -224,9 +226,9 @@ public final class NavigationScreens {
         }
 
         @Override
-        public Object I(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             rerun.accept((e0.g_2) composer);
-            return p5.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

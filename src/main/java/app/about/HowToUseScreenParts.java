@@ -4,6 +4,8 @@ import a0.o3_2;
 import a0.w_2;
 
 import com.dp.whatschatanalyzer.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The contents of the how-to screen's two buttons and of its card. */
 public final class HowToUseScreenParts {
@@ -15,7 +17,7 @@ public final class HowToUseScreenParts {
     }
 
     /** One text from a string resource, with the given padding all round. */
-    static final class LabelContent extends y5.h_2 implements x5.p_2 {
+    static final class LabelContent extends Lambda implements Function2 {
         private final int textRes;
         private final float padding;
 
@@ -26,11 +28,11 @@ public final class HowToUseScreenParts {
         }
 
         @Override
-        public Object I(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             e0.g_2 composer = (e0.g_2) composerArg;
             o3_2.c(b0.a_2.I(textRes, composer), w_2.P0(p0.f_2.a_2.g, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 0, 0, 65502);
-            return p5.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

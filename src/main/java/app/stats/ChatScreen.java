@@ -7,6 +7,9 @@
  */
 package app.stats;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import a0.r1_2;
 import a0.w_2;
 
@@ -17,6 +20,7 @@ import i3.b0_2;
 import java.util.List;
 
 import app.navigation.NavItem;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationScreens;
 
 import u.u0_2;
@@ -31,29 +35,29 @@ public final class ChatScreen {
             i3.t_2 navController = b0.a_2.E(new b0_2[0], composer);
             // This is the order handed to BottomNavigationBar: summary, stats, graphs, about.
             List navItems = w_2.C0(new NavItem[]{NavItem.SummaryItem.INSTANCE, NavItem.StatsItem.INSTANCE, NavItem.GraphsItem.INSTANCE, NavItem.AboutItem.INSTANCE});
-            final class BottomBarContent extends y5.h_2 implements x5.p_2 {
+            final class BottomBarContent extends Lambda implements Function2 {
                 @Override
-                public final Object I(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     e0.g_2 innerComposer = (e0.g_2) o;
                     if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && innerComposer.q()) {
                         innerComposer.c();
                     } else {
                         NavigationScreens.BottomNavigationBar(navController, navItems, innerComposer, 8);
                     }
-                    return p5.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BottomBarContent() {
                     super(2);
                 }
             }
-            final class ScreenBodyContent extends y5.h_2 implements x5.q_2 {
+            final class ScreenBodyContent extends Lambda implements Function3 {
                 @Override
-                public final Object F(Object o, Object o1, Object o2) {
+                public final Object invoke(Object o, Object o1, Object o2) {
                     u0_2 padding = (u0_2) o;
                     e0.g_2 innerComposer = (e0.g_2) o1;
                     int innerChanged = ((Number) o2).intValue();
-                    y5.g_2.d(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // If the 0xe bits hold nothing for padding, 4 is added when
                     // innerComposer.y(padding) is true and 2 otherwise.
                     if ((innerChanged & 0xe) == 0) {
@@ -69,7 +73,7 @@ public final class ChatScreen {
                         // 32, and 32 | 8 = 40.
                         NavigationScreens.NavigationHost(navController, padding, null, innerComposer, innerChanged << 3 & 0x70 | 8, 4);
                     }
-                    return p5.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScreenBodyContent() {
@@ -81,13 +85,13 @@ public final class ChatScreen {
         }
         j1_2 O = composer.O();
         if (O != null) {
-            final class RecomposeScreenContent extends y5.h_2 implements x5.p_2 {
+            final class RecomposeScreenContent extends Lambda implements Function2 {
                 @Override
-                public final Object I(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     e0.g_2 restartComposer = (e0.g_2) o;
                     ((Number) o1).intValue();
                     ChatScreen.ScreenContent(restartComposer, changed | 1);
-                    return p5.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeScreenContent() {

@@ -4,6 +4,7 @@
  */
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import chat.parser.ChatMessage;
 
 public final class MessageItem {
@@ -16,7 +17,7 @@ public final class MessageItem {
     }
 
     /**
-     * Equal when titleRes matches and y5.g_2.a accepts the two messages; anything that is not a
+     * Equal when titleRes matches and Intrinsics.areEqual accepts the two messages; anything that is not a
      * MessageItem is unequal.
      */
     public boolean equals(Object obj) {
@@ -30,7 +31,7 @@ public final class MessageItem {
         if (this.titleRes != messageItem.titleRes) {
             return false;
         }
-        return y5.g_2.a(this.message, messageItem.message);
+        return Intrinsics.areEqual(this.message, messageItem.message);
     }
 
     public int hashCode() {

@@ -4,8 +4,10 @@
 package app.stats;
 
 import e0.w0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenUserMenu extends y5.h_2 implements x5.a_2 {
+public final class OpenUserMenu extends Lambda implements Function0 {
     public final w0_2<Boolean> menuExpanded;
 
     public OpenUserMenu(w0_2<Boolean> menuExpanded) {
@@ -14,8 +16,8 @@ public final class OpenUserMenu extends y5.h_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         this.menuExpanded.setValue(Boolean.TRUE);
-        return p5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.stats;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import a0.c3_2;
 import a0.o3_2;
 import a0.q3_2;
@@ -19,8 +21,9 @@ import androidx.compose.ui.platform.g0_2;
 import e0.j2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class StatItemContent extends y5.h_2<p5.j_2> implements x5.r_2<v.h_2, Integer, e0.g_2, Integer, p5.j_2> {
+public final class StatItemContent extends Lambda implements Function4 {
     /**
      * Shared with StatItemsRow. Each element is read by index, with g as the label and h as the
      * count.
@@ -33,15 +36,14 @@ public final class StatItemContent extends y5.h_2<p5.j_2> implements x5.r_2<v.h_
     }
 
     @Override
-    public final Object C(Object obj, Object obj2, Object obj3, Integer num) {
-        invoke((v.h_2) obj, ((Number) obj2).intValue(), (e0.g_2) obj3, num.intValue());
-        return p5.j_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object num) {
+        invoke((v.h_2) obj, ((Number) obj2).intValue(), (e0.g_2) obj3, ((Number) num).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(v.h_2 itemScope, int index, e0.g_2 composer, int changed) {
         int dirty;
-        Intrinsics_check:
-        y5.g_2.d(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 14) == 0) {
             dirty = (composer.y(itemScope) ? 4 : 2) | changed;
         } else {

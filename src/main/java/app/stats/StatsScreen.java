@@ -9,6 +9,9 @@
  */
 package app.stats;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import a0.c3_2;
 import a0.k1_2;
 import a0.o3_2;
@@ -43,6 +46,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import q5.b0_2;
 
 import r.e0_2;
@@ -145,7 +149,7 @@ public final class StatsScreen {
             // full-width modifier rather than to any single chart.
             p0.f_2 scrollModifier = e0_2.c(f1_2.b(modifierCompanion), scrollState);
             p0.b_2 columnAlignment = p0.a_2.a_3.c;
-            y5.g_2.d(scrollModifier, "<this>");
+            Intrinsics.checkNotNullParameter(scrollModifier, "<this>");
             p0.f_2 alignedModifier = scrollModifier.b(new u.d_2(columnAlignment));
             // headerHeight is used twice: as the second size passed to w_2.T0 for the column, and
             // as the height of the selector row. Changing it affects both.
@@ -283,13 +287,13 @@ public final class StatsScreen {
             // is built after the column is finished.
             p0.f_2 selectorModifier = f1_2.c(f1_2.b(p0.f_2.a_2.g), headerHeight);
             p0.b_2 selectorAlignment = p0.a_2.a_3.b;
-            y5.g_2.d(selectorModifier, "<this>");
+            Intrinsics.checkNotNullParameter(selectorModifier, "<this>");
             // Content lambda for the selector: a row holding the localized "show stats for" label
             // and a bordered value row, followed by the user menu. It reads the selectedUser and
             // expanded states captured from the enclosing method and passes them on.
-            final class UserSelectorContent extends y5.h_2 implements x5.p_2 {
+            final class UserSelectorContent extends Lambda implements Function2 {
                 @Override
-                public final Object I(Object o, Object o2) {
+                public final Object invoke(Object o, Object o2) {
                     e0.g_2 innerComposer = (e0.g_2) o;
                     // The second argument is a flag int, and the row is skipped only when (flags &
                     // 0xb) equals 2 and innerComposer.q() is true. Flags 2 give 2 & 0xb = 2 and 2
@@ -355,7 +359,7 @@ public final class StatsScreen {
                             innerComposer.o(openMenu);
                         }
                         innerComposer.t();
-                        p0.f_2 clickableModifier = r.l_2.d(borderModifier, (x5.a_2) openMenu);
+                        p0.f_2 clickableModifier = r.l_2.d(borderModifier, (Function0) openMenu);
                         float selectorPadding = 4;
                         p0.f_2 paddedModifier = w_2.P0(clickableModifier, selectorPadding);
                         innerComposer.d(-1989997546);
@@ -399,7 +403,7 @@ public final class StatsScreen {
                             innerComposer.o(dismissMenu);
                         }
                         innerComposer.t();
-                        a0.a_2.a(isExpanded, (x5.a_2) dismissMenu, null, 0L, null, w_2.L(innerComposer, -819891491, new UserMenuItems(selectedUserState, expandedState, ChatSharedData.users)),
+                        a0.a_2.a(isExpanded, (Function0) dismissMenu, null, 0L, null, w_2.L(innerComposer, -819891491, new UserMenuItems(selectedUserState, expandedState, ChatSharedData.users)),
                                 innerComposer, 196608, 28);
                         innerComposer.t();
                         innerComposer.t();
@@ -412,7 +416,7 @@ public final class StatsScreen {
                         innerComposer.t();
                         innerComposer.t();
                     }
-                    return p5.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public UserSelectorContent() {
@@ -429,13 +433,13 @@ public final class StatsScreen {
         // again with the restarting composer and changed | 1.
         j1_2 O = composer.O();
         if (O != null) {
-            final class RecomposeStatsContent extends y5.h_2 implements x5.p_2 {
+            final class RecomposeStatsContent extends Lambda implements Function2 {
                 @Override
-                public final Object I(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     e0.g_2 restartComposer = (e0.g_2) o;
                     ((Number) o1).intValue();
                     StatsScreen.StatsContent(restartComposer, changed | 1);
-                    return p5.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeStatsContent() {

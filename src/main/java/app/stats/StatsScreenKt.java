@@ -1,5 +1,8 @@
 package app.stats;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import a0.c3_2;
 import a0.k1_2;
 import a0.o3_2;
@@ -33,6 +36,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import r.e0_2;
 import r.m0_2;
 
@@ -84,12 +88,12 @@ public final class StatsScreenKt {
             composer.L(false);
             w0_2 userMenuExpanded = (w0_2) storedMenuExpanded;
             // The combined statistics of all users are stored under a reserved key.
-            ChatStats foundStats = (ChatStats) statsByUser.get(y5.g_2.a((String) selectedUser.getValue(), "Everybody") ? "#ALL_USERS_ID#**allUsers**##"
+            ChatStats foundStats = (ChatStats) statsByUser.get(Intrinsics.areEqual((String) selectedUser.getValue(), "Everybody") ? "#ALL_USERS_ID#**allUsers**##"
                     : (String) selectedUser.getValue());
             // A selection with no entry in statsByUser gets a ChatStats built from null, instead
             // of a null that the field reads below would fail on.
             ChatStats stats = foundStats == null ? new ChatStats(null) : foundStats;
-            Log.d("StatsScreen", y5.g_2.h(stats, "StatsScreen: "));
+            Log.d("StatsScreen", Intrinsics.stringPlus("StatsScreen: ", stats));
             StatItemData[] statItems = new StatItemData[7];
             // Icons are built on first use and cached.
             y0.d_2 eventIcon = a0.r_2.h;
@@ -129,7 +133,7 @@ public final class StatsScreenKt {
                 path.i(14.0F);
                 path.q(11.0F);
                 path.c();
-                p5.j_2 unit = p5.j_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 y0.d_2.a_2.c(iconBuilder, (List) path.a, fill);
                 eventIcon = iconBuilder.d();
                 a0.r_2.h = eventIcon;
@@ -171,7 +175,7 @@ public final class StatsScreenKt {
                 path.i(12.0F);
                 path.q(2.0F);
                 path.c();
-                p5.j_2 unit = p5.j_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 y0.d_2.a_2.c(iconBuilder, (List) path.a, fill);
                 messageIcon = iconBuilder.d();
                 b0.a_2.d = messageIcon;
@@ -215,7 +219,7 @@ public final class StatsScreenKt {
                 path.j(4.0F, 6.0F);
                 path.j(2.0F, 6.0F);
                 path.c();
-                p5.j_2 unit = p5.j_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 y0.d_2.a_2.c(iconBuilder, (List) path.a, fill);
                 photoIcon = iconBuilder.d();
                 a0.p_2.e_3 = photoIcon;
@@ -238,7 +242,7 @@ public final class StatsScreenKt {
             List baseStatItems = w_2.C0(statItems);
             List userStatItems;
             // Initiated and finished chat counts are only shown for a single user.
-            if (!y5.g_2.a((String) selectedUser.getValue(), "Everybody")) {
+            if (!Intrinsics.areEqual((String) selectedUser.getValue(), "Everybody")) {
                 StatItemData[] userItems = new StatItemData[2];
                 y0.d_2 initiatedIcon = a0.p_2.F();
                 String initiatedTimes = String.valueOf(stats.conversationsStarted);
@@ -310,7 +314,7 @@ public final class StatsScreenKt {
             t0_2.d(0, boxContent, boxUpdater, composer, 2058660585, -1253629305);
             p0.f_2 scrollModifier = e0_2.c(f1_2.b(modifierCompanion), scrollState);
             p0.b_2 topCenter = p0.a_2.a_3.c;
-            y5.g_2.d(scrollModifier, "<this>");
+            Intrinsics.checkNotNullParameter(scrollModifier, "<this>");
             p0.f_2 alignedModifier = scrollModifier.b(new u.d_2(topCenter));
             // Leaves room at the top for the user selector header.
             float headerHeight = 48;
@@ -365,14 +369,14 @@ public final class StatsScreenKt {
             // A new toggle is made only when wordsChanged is true or the slot is still empty;
             // otherwise the stored one is reused.
             if (wordsChanged || toggleWords == e0.g_2.a_2.a) {
-                final class ToggleWordsExpanded extends y5.h_2 implements x5.a_2 {
+                final class ToggleWordsExpanded extends Lambda implements Function0 {
                     @Override
-                    public final Object o() {
+                    public final Object invoke() {
                         w0_2<Boolean> state = wordsExpanded;
                         // Flips the stored flag. The next time StatsScreen runs, shownWords and
                         // the arrow are computed from it.
                         state.setValue(!state.getValue().booleanValue());
-                        return p5.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ToggleWordsExpanded() {
@@ -383,7 +387,7 @@ public final class StatsScreenKt {
                 composer.w0(toggleWords);
             }
             composer.L(false);
-            ExpandableRankedList(wordsModifier, com.dp.whatschatanalyzer.R.string.most_used_words, shownWords, wordListIcon, (x5.a_2) toggleWords, wordsShown, composer, 518, 0);
+            ExpandableRankedList(wordsModifier, com.dp.whatschatanalyzer.R.string.most_used_words, shownWords, wordListIcon, (Function0) toggleWords, wordsShown, composer, 518, 0);
             p0.f_2 linksModifier = f1_2.b(fullWidthBase);
             List shownLinks;
             if ((Boolean) linksExpanded.getValue()) {
@@ -401,14 +405,14 @@ public final class StatsScreenKt {
             Object toggleLinks = composer.U();
             // Same create-once rule as the word toggle, keyed on linksExpanded.
             if (linksChanged || toggleLinks == e0.g_2.a_2.a) {
-                final class ToggleLinksExpanded extends y5.h_2 implements x5.a_2 {
+                final class ToggleLinksExpanded extends Lambda implements Function0 {
                     @Override
-                    public final Object o() {
+                    public final Object invoke() {
                         w0_2<Boolean> state = linksExpanded;
                         // Flips the links flag. shownLinks and the arrow follow it the next time
                         // StatsScreen runs.
                         state.setValue(!state.getValue().booleanValue());
-                        return p5.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ToggleLinksExpanded() {
@@ -419,7 +423,7 @@ public final class StatsScreenKt {
                 composer.w0(toggleLinks);
             }
             composer.L(false);
-            ExpandableRankedList(linksModifier, com.dp.whatschatanalyzer.R.string.most_used_links, shownLinks, linkListIcon, (x5.a_2) toggleLinks, linksShown, composer, 518, 0);
+            ExpandableRankedList(linksModifier, com.dp.whatschatanalyzer.R.string.most_used_links, shownLinks, linkListIcon, (Function0) toggleLinks, linksShown, composer, 518, 0);
             MessageItem[] messageItems = new MessageItem[3];
             ChatMessage firstMessage = stats.firstMessage;
             messageItems[0] = new MessageItem(com.dp.whatschatanalyzer.R.string.first_message, firstMessage);
@@ -492,9 +496,9 @@ public final class StatsScreenKt {
                     } else {
                         composer.d(2074711989);
                         int position = index;
-                        final class MessageTitle extends y5.h_2 implements x5.p_2 {
+                        final class MessageTitle extends Lambda implements Function2 {
                             @Override
-                            public final Object I(Object composerObject, Object changedObject) {
+                            public final Object invoke(Object composerObject, Object changedObject) {
                                 e0.g_2 innerComposer = (e0.g_2) composerObject;
                                 // & binds tighter than ^, so this tests (changed & 0xb) == 2: bit
                                 // 1 set, bits 0 and 3 clear. Only then, and when q() is true, is
@@ -506,16 +510,16 @@ public final class StatsScreenKt {
                                     o3_2.c(b0.a_2.I(messageItem.titleRes, innerComposer), null, 0L, 0L, null, o1.g_2.l, null, 0L, null, null, 0L,
                                             0, false, 0, null, ((q3_2) innerComposer.A(r3_2.a_5)).g, innerComposer, 0, 64, 32734);
                                 }
-                                return p5.j_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
 
                             public MessageTitle() {
                                 super(2);
                             }
                         }
-                        final class MessageContent extends y5.h_2 implements x5.p_2 {
+                        final class MessageContent extends Lambda implements Function2 {
                             @Override
-                            public final Object I(Object composerObject, Object changedObject) {
+                            public final Object invoke(Object composerObject, Object changedObject) {
                                 e0.g_2 innerComposer = (e0.g_2) composerObject;
                                 // Same test as in MessageTitle: skip only when (changed & 0xb) ==
                                 // 2 and q() is true.
@@ -543,9 +547,9 @@ public final class StatsScreenKt {
                                         innerComposer.o(toggle);
                                     }
                                     innerComposer.t();
-                                    ChartScreens.messageItem(contentModifier, shownMessage, expanded, (x5.a_2) toggle, innerComposer, 70, 0);
+                                    ChartScreens.messageItem(contentModifier, shownMessage, expanded, (Function0) toggle, innerComposer, 70, 0);
                                 }
-                                return p5.j_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
 
                             public MessageContent() {
@@ -553,7 +557,7 @@ public final class StatsScreenKt {
                             }
                         }
                         ChartScreens.labeledSection(null, w_2.L(composer, -819889117, new MessageTitle()), w_2.L(composer, -819888792, new MessageContent()), composer, 432, 1);
-                        p5.j_2 unit = p5.j_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     }
                     composer.L(false);
                     index = nextIndex;
@@ -568,11 +572,11 @@ public final class StatsScreenKt {
                 // without the other lets the header overlap the first card or leaves a gap.
                 p0.f_2 headerModifier = f1_2.c(f1_2.b(p0.f_2.a_2.g), headerHeight);
                 p0.b_2 topStart = p0.a_2.a_3.b;
-                y5.g_2.d(headerModifier, "<this>");
+                Intrinsics.checkNotNullParameter(headerModifier, "<this>");
                 // Header row that lets the user pick whose statistics are shown.
-                final class UserSelector extends y5.h_2 implements x5.p_2 {
+                final class UserSelector extends Lambda implements Function2 {
                     @Override
-                    public final Object I(Object composerObject, Object changedObject) {
+                    public final Object invoke(Object composerObject, Object changedObject) {
                         e0.g_2 innerComposer = (e0.g_2) composerObject;
                         // Same skip test as the other content classes: (changed & 0xb) == 2 and
                         // q() true.
@@ -633,7 +637,7 @@ public final class StatsScreenKt {
                                 innerComposer.o(openMenu);
                             }
                             innerComposer.t();
-                            p0.f_2 clickableModifier = r.l_2.d(borderedModifier, (x5.a_2) openMenu);
+                            p0.f_2 clickableModifier = r.l_2.d(borderedModifier, (Function0) openMenu);
                             float innerPadding = 4;
                             p0.f_2 selectorModifier = w_2.P0(clickableModifier, innerPadding);
                             innerComposer.d(-1989997546);
@@ -673,7 +677,7 @@ public final class StatsScreenKt {
                                 innerComposer.o(closeMenu);
                             }
                             innerComposer.t();
-                            a0.a_2.a(menuShown, (x5.a_2) closeMenu, null, 0L, null,
+                            a0.a_2.a(menuShown, (Function0) closeMenu, null, 0L, null,
                                     w_2.L(innerComposer, -819903808, new UserMenuItems(chosenUser, menuExpanded, userNames)), innerComposer, 196608, 28);
                             innerComposer.t();
                             innerComposer.t();
@@ -686,7 +690,7 @@ public final class StatsScreenKt {
                             innerComposer.t();
                             innerComposer.t();
                         }
-                        return p5.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public UserSelector() {
@@ -703,14 +707,14 @@ public final class StatsScreenKt {
         }
         j1_2 restartScope = composer.O();
         if (restartScope != null) {
-            final class RestartStatsScreen extends y5.h_2 implements x5.p_2 {
+            final class RestartStatsScreen extends Lambda implements Function2 {
                 @Override
-                public final Object I(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     e0.g_2 nextComposer = (e0.g_2) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 is never 0, so the restarted call always rebuilds the screen.
                     StatsScreenKt.StatsScreen(nextComposer, changed | 1);
-                    return p5.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartStatsScreen() {
@@ -727,8 +731,8 @@ public final class StatsScreenKt {
      */
     public static final void StatItem(p0.f_2 modifier, y0.d_2 icon, int title, String value, int description, e0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        y5.g_2.d(icon, "icon");
-        y5.g_2.d(value, "value");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(value, "value");
         e0.h_2 composer = parentComposer.n(407653903);
         // Each argument owns a 3-bit field above bit 0: modifier 0xe, icon 0x70, title 0x380,
         // value 0x1c00, description 0xe000. A field the caller already set is kept. Otherwise it
@@ -786,9 +790,9 @@ public final class StatsScreenKt {
             }
             float spacing = 8;
             x.d_2 shape = x.e.a(spacing);
-            final class StatItemContent extends y5.h_2 implements x5.p_2 {
+            final class StatItemContent extends Lambda implements Function2 {
                 @Override
-                public final Object I(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     e0.g_2 innerComposer = (e0.g_2) composerObject;
                     // Same skip test: (changed & 0xb) == 2 and q() true; otherwise the row is
                     // rebuilt.
@@ -886,7 +890,7 @@ public final class StatsScreenKt {
                         rowComposer.t();
                         rowComposer.t();
                     }
-                    return p5.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public StatItemContent() {
@@ -898,16 +902,16 @@ public final class StatsScreenKt {
         j1_2 restartScope = composer.O();
         if (restartScope != null) {
             p0.f_2 restartModifier = currentModifier;
-            final class RestartStatItem extends y5.h_2 implements x5.p_2 {
+            final class RestartStatItem extends Lambda implements Function2 {
                 @Override
-                public final Object I(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     e0.g_2 nextComposer = (e0.g_2) composerObject;
                     ((Number) changedObject).intValue();
                     // changed | 1 sets bit 0, which 0xb6db keeps and 0x2492 lacks, so the
                     // restarted item never skips. defaults is passed again, so a defaulted
                     // modifier stays defaulted.
                     StatsScreenKt.StatItem(restartModifier, icon, title, value, description, nextComposer, changed | 1, defaults);
-                    return p5.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartStatItem() {
@@ -923,7 +927,7 @@ public final class StatsScreenKt {
      * so the card is rebuilt on every call.
      */
     public static final void RankedValueList(p0.f_2 modifier, int title, List<p5.d_2<String, Integer>> valueList, e0.g_2 parentComposer, int changed, int defaults) {
-        y5.g_2.d(valueList, "valueList");
+        Intrinsics.checkNotNullParameter(valueList, "valueList");
         e0.h_2 composer = parentComposer.n(944459371);
         p0.f_2 currentModifier;
         // Only bit 0 of defaults is read here; it selects the default modifier.
@@ -934,9 +938,9 @@ public final class StatsScreenKt {
         }
         float spacing = 8;
         x.d_2 shape = x.e.a(spacing);
-        final class RankedValueListContent extends y5.h_2 implements x5.p_2 {
+        final class RankedValueListContent extends Lambda implements Function2 {
             @Override
-            public final Object I(Object composerObject, Object changedObject) {
+            public final Object invoke(Object composerObject, Object changedObject) {
                 e0.g_2 innerComposer = (e0.g_2) composerObject;
                 // Same skip test: (changed & 0xb) == 2 and q() true.
                 if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && innerComposer.q()) {
@@ -981,7 +985,7 @@ public final class StatsScreenKt {
                     innerComposer.t();
                     innerComposer.t();
                 }
-                return p5.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public RankedValueListContent() {
@@ -992,13 +996,13 @@ public final class StatsScreenKt {
         j1_2 restartScope = composer.O();
         if (restartScope != null) {
             p0.f_2 restartModifier = currentModifier;
-            final class RestartRankedValueList extends y5.h_2 implements x5.p_2 {
+            final class RestartRankedValueList extends Lambda implements Function2 {
                 @Override
-                public final Object I(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     e0.g_2 nextComposer = (e0.g_2) composerObject;
                     ((Number) changedObject).intValue();
                     StatsScreenKt.RankedValueList(restartModifier, title, valueList, nextComposer, changed | 1, defaults);
-                    return p5.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartRankedValueList() {
@@ -1013,11 +1017,11 @@ public final class StatsScreenKt {
      * Card like RankedValueList that also receives onClick and shows an up or down arrow from
      * expanded. expanded does not trim the list; the caller passes the rows to show.
      */
-    public static final void ExpandableRankedList(p0.f_2 modifier, int title, List<p5.d_2<String, Integer>> valueList, y0.d_2 icon, x5.a_2<p5.j_2> onClick,
+    public static final void ExpandableRankedList(p0.f_2 modifier, int title, List<p5.d_2<String, Integer>> valueList, y0.d_2 icon, Function0<kotlin.Unit> onClick,
             boolean expanded, e0.g_2 parentComposer, int changed, int defaults) {
-        y5.g_2.d(valueList, "valueList");
-        y5.g_2.d(icon, "icon");
-        y5.g_2.d(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(valueList, "valueList");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.h_2 composer = parentComposer.n(1469624787);
         p0.f_2 currentModifier;
         // Only bit 0 of defaults is read; it selects the default modifier before the padding is
@@ -1030,9 +1034,9 @@ public final class StatsScreenKt {
         float spacing = 8;
         x.d_2 shape = x.e.a(spacing);
         p0.f_2 paddedModifier = w_2.P0(currentModifier, spacing);
-        final class ExpandableRankedListContent extends y5.h_2 implements x5.p_2 {
+        final class ExpandableRankedListContent extends Lambda implements Function2 {
             @Override
-            public final Object I(Object composerObject, Object changedObject) {
+            public final Object invoke(Object composerObject, Object changedObject) {
                 e0.g_2 innerComposer = (e0.g_2) composerObject;
                 // Same skip test: (changed & 0xb) == 2 and q() true.
                 if ((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && innerComposer.q()) {
@@ -1125,7 +1129,7 @@ public final class StatsScreenKt {
                             ((List) pathNodes).add(down);
                             y0.f_2.b_2 close = y0.f_2.b_2.c;
                             ((List) pathNodes).add(close);
-                            p5.j_2 unit = p5.j_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                             y0.d_2.a_2.c(iconBuilder, (List) pathNodes, fill);
                             arrowIcon = iconBuilder.d();
                             b0.a_2.a = arrowIcon;
@@ -1187,7 +1191,7 @@ public final class StatsScreenKt {
                     listComposer.t();
                     listComposer.t();
                 }
-                return p5.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ExpandableRankedListContent() {
@@ -1201,13 +1205,13 @@ public final class StatsScreenKt {
         c3_2.e(onClick, paddedModifier, shape, 0L, 0L, 0.0F, null, null, false, null, null, content, composer, changed >> 12 & 0xe, 384, 4088);
         j1_2 restartScope = composer.O();
         if (restartScope != null) {
-            final class RestartExpandableRankedList extends y5.h_2 implements x5.p_2 {
+            final class RestartExpandableRankedList extends Lambda implements Function2 {
                 @Override
-                public final Object I(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     e0.g_2 nextComposer = (e0.g_2) composerObject;
                     ((Number) changedObject).intValue();
                     StatsScreenKt.ExpandableRankedList(restartModifier, title, valueList, icon, onClick, expanded, nextComposer, changed | 1, defaults);
-                    return p5.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartExpandableRankedList() {

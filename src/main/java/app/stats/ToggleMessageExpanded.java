@@ -4,9 +4,11 @@
  */
 package app.stats;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import n0.t_2;
 
-public final class ToggleMessageExpanded extends y5.h_2 implements x5.a_2 {
+public final class ToggleMessageExpanded extends Lambda implements Function0 {
     public final t_2<Boolean> expandedMessages;
     public final int position;
 
@@ -17,8 +19,8 @@ public final class ToggleMessageExpanded extends y5.h_2 implements x5.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         this.expandedMessages.set(this.position, !this.expandedMessages.get(this.position));
-        return p5.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package chat.parser;
 
 import java.util.Calendar;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A message that has been parsed.
@@ -39,8 +39,8 @@ public final class ChatMessage {
      * so a null date fails there.
      */
     public ChatMessage( Calendar date, String author, String message, MessageSender attachment) {
-        Intrinsics.d(author, "author");
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.date = date;
         this.author = author;
         this.message = message;
@@ -57,7 +57,7 @@ public final class ChatMessage {
         }
         ChatMessage chatMessage = (ChatMessage) obj;
         // All four fields take part, matching hashCode, so two equal messages hash alike.
-        return Intrinsics.a(this.date, chatMessage.date) && Intrinsics.a(this.author, chatMessage.author) && Intrinsics.a(this.message, chatMessage.message) && Intrinsics.a(this.attachment, chatMessage.attachment);
+        return Intrinsics.areEqual(this.date, chatMessage.date) && Intrinsics.areEqual(this.author, chatMessage.author) && Intrinsics.areEqual(this.message, chatMessage.message) && Intrinsics.areEqual(this.attachment, chatMessage.attachment);
     }
 
     @Override

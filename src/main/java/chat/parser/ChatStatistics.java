@@ -26,7 +26,7 @@ import q5.n_2;
 import q5.t_2;
 import q5.v_2;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class for calculating statistics about {@link ChatMessage} objects.
@@ -149,7 +149,7 @@ public final class ChatStatistics {
         }
         ChatStats chatStats = (ChatStats) statsMap.get(author);
         if (chatStats != null) {
-            Log.d(tag,Intrinsics.h(chatMessage,"updateDateRelated: "));
+            Log.d(tag,Intrinsics.stringPlus("updateDateRelated: ", chatMessage));
             Calendar calendar = chatMessage.date;
             int day = calendar.get(Calendar.DAY_OF_MONTH);
             int month = calendar.get(Calendar.MONTH);
@@ -205,12 +205,12 @@ public final class ChatStatistics {
             if(!notNight){
                 chatStats.lateNightMessageCount++;
             }
-            Log.d(tag,Intrinsics.h(chatMessage,"updateTextRelated: "));
+            Log.d(tag,Intrinsics.stringPlus("updateTextRelated: ", chatMessage));
             String text = chatMessage.message;
             chatStats.messageCount++;
             // The media placeholder still counts in messageCount, but not as words, links, or
             // first, longest or last message. Its emojis are still counted below.
-            if(Intrinsics.a(text,"<Media omitted>")){
+            if(Intrinsics.areEqual(text,"<Media omitted>")){
                 chatStats.mediaMessageCount = chatStats.mediaMessageCount + 1;
             }
             else {
@@ -227,10 +227,10 @@ public final class ChatStatistics {
                     String input = (String) part;
 
                     Pattern compile = Pattern.compile("^[,\\.]|[,\\.]$");
-                    Intrinsics.c(compile, "compile(pattern)");
-                    Intrinsics.d(input, "input");
+                    Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
+                    Intrinsics.checkNotNullParameter(input, "input");
                     String replaceAll = compile.matcher(input).replaceAll("");
-                    Intrinsics.c(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                    Intrinsics.checkNotNullExpressionValue(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                     words.add(replaceAll);
                 }
 
@@ -245,7 +245,7 @@ public final class ChatStatistics {
                         try {
                             word = new URL(word).getHost();
                         } catch (Exception e) {
-                            Log.d(tag, Intrinsics.h(word, "getHostFromUrl: invalid url, "));
+                            Log.d(tag, Intrinsics.stringPlus("getHostFromUrl: invalid url, ", word));
                             word = null;
                         }
                         if (word != null) {
@@ -298,13 +298,13 @@ public final class ChatStatistics {
 
                             sb.append(substring);
                             String withoutEmojis = sb.toString();
-                            Intrinsics.c(withoutEmojis, "removeAllEmojis(word)");
+                            Intrinsics.checkNotNullExpressionValue(withoutEmojis, "removeAllEmojis(word)");
 
                             // Locale.ROOT keeps the lowercasing the same whatever the device
                             // locale is.
                             Locale locale = Locale.ROOT;
                             String lowerCase = withoutEmojis.toLowerCase(locale);
-                            Intrinsics.c(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
 
                             String trimmed = StringsKt.q0(lowerCase).toString();
                             // Only trimmed words longer than two characters go into wordCounts,
@@ -331,7 +331,7 @@ public final class ChatStatistics {
                     if (longest != null) {
                         longestText = longest.message;
                     }
-                    Intrinsics.b(longestText);
+                    Intrinsics.checkNotNull(longestText);
                     if(textLength > longestText.length()){
                         chatStats.longestMessage = chatMessage;
                     }

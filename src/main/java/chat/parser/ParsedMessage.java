@@ -1,6 +1,6 @@
 package chat.parser;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A chat message which has had its data separated by our regex pattern.
@@ -42,10 +42,10 @@ public final class ParsedMessage {
      * non-null.
      */
     public ParsedMessage( String date, String time, String amPm, String author, String message) {
-        Intrinsics.d(date, "date");
-        Intrinsics.d(time, "time");
-        Intrinsics.d(author, "author");
-        Intrinsics.d(message, "message");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.date = date;
         this.time = time;
         this.amPm = amPm;
@@ -63,7 +63,7 @@ public final class ParsedMessage {
         }
         ParsedMessage parsedMessage = (ParsedMessage) obj;
         // amPm takes part, so the same time with "PM" and with null compare unequal.
-        return Intrinsics.a(this.date, parsedMessage.date) && Intrinsics.a(this.time, parsedMessage.time) && Intrinsics.a(this.amPm, parsedMessage.amPm) && Intrinsics.a(this.author, parsedMessage.author) && Intrinsics.a(this.message, parsedMessage.message);
+        return Intrinsics.areEqual(this.date, parsedMessage.date) && Intrinsics.areEqual(this.time, parsedMessage.time) && Intrinsics.areEqual(this.amPm, parsedMessage.amPm) && Intrinsics.areEqual(this.author, parsedMessage.author) && Intrinsics.areEqual(this.message, parsedMessage.message);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package chat.parser;
 
-import y5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A raw representation of a chat message before it has been processed.
@@ -27,7 +27,7 @@ public final class RawChatMessage {
      * The arguments are text first, then the flag, the reverse of the field order.
      */
     public RawChatMessage(String msg, boolean system) {
-        Intrinsics.d(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         this.isSystem = system;
         this.message = msg;
     }
@@ -43,7 +43,7 @@ public final class RawChatMessage {
         RawChatMessage rawChatMessage = (RawChatMessage) obj;
         // Both the flag and the text must match, so the same text as system and non-system compare
         // unequal.
-        return this.isSystem == rawChatMessage.isSystem && Intrinsics.a(this.message, rawChatMessage.message);
+        return this.isSystem == rawChatMessage.isSystem && Intrinsics.areEqual(this.message, rawChatMessage.message);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.TimeZone
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import p5.d_2
+import kotlin.Pair
 import results.ChatStrings
 
 /** The key of everybody's statistics in ChatStatistics.statsByAuthor. */
@@ -97,7 +97,7 @@ fun initChatData() {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun topList(counts: HashMap<*, *>) = ChatStatistics.topEntries(counts) as List<d_2<String, Int>>
+private fun topList(counts: HashMap<*, *>) = ChatStatistics.topEntries(counts) as List<Pair<String, Int>>
 
 private fun award(authors: Map<String, ChatStats>, all: ChatStats, count: (ChatStats) -> Int) =
     award(authors, count(all), count)

@@ -7,6 +7,7 @@
  */
 package app.stats;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import a0.c3_2;
@@ -25,8 +26,8 @@ import kotlin.jvm.internal.Lambda;
 
 public final class StatItemContent extends Lambda implements Function4 {
     /**
-     * Shared with StatItemsRow. Each element is read by index, with g as the label and h as the
-     * count.
+     * Shared with StatItemsRow. Each element is read by index, with first as the label and second as
+     * the count.
      */
     public final List items;
 
@@ -55,7 +56,7 @@ public final class StatItemContent extends Lambda implements Function4 {
         // The entry is skipped only when (dirty & 731) equals 146 and composer.q() is true. For
         // example, dirty 146 with q() true skips, while 147, or q() false, draws the entry.
         if ((dirty & 731) != 146 || !composer.q()) {
-            p5.d_2 item = (p5.d_2) this.items.get(index);
+            Pair item = (Pair) this.items.get(index);
             // itemDirty starts as dirty & 14, so its 112 bits are always clear and
             // composer.y(item) is always consulted.
             int itemDirty = dirty & 14;
@@ -87,14 +88,14 @@ public final class StatItemContent extends Lambda implements Function4 {
                 c3_2.R(composer, columnPolicy, g1.a_2.a_3.e);
                 c3_2.R(composer, density, g1.a_2.a_3.d_4);
                 p.a_2.b(0, columnContent, l1_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer), composer, 2058660585, 276693241);
-                String str = (String) item.g;
+                String str = (String) item.getFirst();
                 j2_2 a_5 = r3_2.a_5;
                 k1.t_2 labelStyle = ((q3_2) composer.A(a_5)).d;
                 o1.g_2 bold = o1.g_2.l;
                 o3_2.c(str, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 0, 64, 32734);
                 // The count is shown with String.valueOf, so 120 appears as "120" under its bold
                 // label, in style field l.
-                o3_2.c(String.valueOf(((Number) item.h).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                o3_2.c(String.valueOf(((Number) item.getSecond()).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, null, ((q3_2) composer.A(a_5)).l, composer, 0, 64, 32766);
                 composer.t();
                 composer.t();

@@ -4,6 +4,7 @@
  */
 package app.stats;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import a0.w_2;
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 import v.x_2;
 
 public final class StatItemsRow extends Lambda implements Function1 {
-    public final List<p5.d_2<String, Integer>> statItems;
+    public final List<Pair<String, Integer>> statItems;
 
-    public StatItemsRow(List<p5.d_2<String, Integer>> list) {
+    public StatItemsRow(List<Pair<String, Integer>> list) {
         super(1);
         this.statItems = list;
     }
@@ -25,7 +26,7 @@ public final class StatItemsRow extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         x_2 scope = (x_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        List<p5.d_2<String, Integer>> list = this.statItems;
+        List<Pair<String, Integer>> list = this.statItems;
         // The whole list and its size are passed together, so every index given to StatItemContent
         // falls within statItems.
         scope.a(list.size(), w_2.M(-985537599, new StatItemContent(list), true));

@@ -1,5 +1,6 @@
 package app.stats;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -354,7 +355,7 @@ public final class StatsScreenKt {
             if ((Boolean) wordsExpanded.getValue()) {
                 shownWords = stats.topWords;
             } else {
-                List<p5.d_2<String, Integer>> allWords = stats.topWords;
+                List<Pair<String, Integer>> allWords = stats.topWords;
                 // Math.min keeps the count within the list. For example, 12 words show the first
                 // 5, 3 words show all 3, and an empty list asks for 0.
                 shownWords = q5.t_2.K1(allWords, Math.min(5, allWords.size()));
@@ -393,7 +394,7 @@ public final class StatsScreenKt {
             if ((Boolean) linksExpanded.getValue()) {
                 shownLinks = stats.topLinks;
             } else {
-                List<p5.d_2<String, Integer>> allLinks = stats.topLinks;
+                List<Pair<String, Integer>> allLinks = stats.topLinks;
                 // Same cap of five as the word list, with the same Math.min guard for short or
                 // empty lists.
                 shownLinks = q5.t_2.K1(allLinks, Math.min(5, allLinks.size()));
@@ -926,7 +927,7 @@ public final class StatsScreenKt {
      * Card with a title and one row per entry of valueList. Unlike StatItem it has no skip test,
      * so the card is rebuilt on every call.
      */
-    public static final void RankedValueList(p0.f_2 modifier, int title, List<p5.d_2<String, Integer>> valueList, e0.g_2 parentComposer, int changed, int defaults) {
+    public static final void RankedValueList(p0.f_2 modifier, int title, List<Pair<String, Integer>> valueList, e0.g_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(valueList, "valueList");
         e0.h_2 composer = parentComposer.n(944459371);
         p0.f_2 currentModifier;
@@ -950,7 +951,7 @@ public final class StatsScreenKt {
                     p0.f_2 columnModifier = w_2.P0(companion, 8);
                     p0.b_2.a_2 startAlignment = p0.a_2.a_3.g;
                     int titleRes = title;
-                    List<p5.d_2<String, Integer>> values = valueList;
+                    List<Pair<String, Integer>> values = valueList;
                     innerComposer.d(-1113031299);
                     f1.q_2 columnPolicy = u.k_2.a(u.c_2.c, startAlignment, innerComposer);
                     innerComposer.d(1376089335);
@@ -1017,7 +1018,7 @@ public final class StatsScreenKt {
      * Card like RankedValueList that also receives onClick and shows an up or down arrow from
      * expanded. expanded does not trim the list; the caller passes the rows to show.
      */
-    public static final void ExpandableRankedList(p0.f_2 modifier, int title, List<p5.d_2<String, Integer>> valueList, y0.d_2 icon, Function0<kotlin.Unit> onClick,
+    public static final void ExpandableRankedList(p0.f_2 modifier, int title, List<Pair<String, Integer>> valueList, y0.d_2 icon, Function0<kotlin.Unit> onClick,
             boolean expanded, e0.g_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(valueList, "valueList");
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -1145,7 +1146,7 @@ public final class StatsScreenKt {
                     listComposer.t();
                     // Rows come straight from valueList. Any cap on their number is applied by the
                     // caller, not here.
-                    for (p5.d_2 entry : (Iterable<p5.d_2>) entries) {
+                    for (Pair entry : (Iterable<Pair>) entries) {
                         p0.f_2.a_2 rowCompanion = p0.f_2.a_2.g;
                         p0.f_2 rowModifier = f1_2.b(rowCompanion);
                         p0.b_2.b_3 rowAlignment = p0.a_2.a_3.e;
@@ -1173,10 +1174,10 @@ public final class StatsScreenKt {
                         p.a_2.b(0, rowContent, l1_2.a(listComposer, rowDirection, g1.a_2.a_3.f, listComposer), listComposer, 2058660585, -326682743);
                         // flags is this call's changed, whose bits 10 to 12 hold the icon field.
                         // >> 9 & 0xe moves it to bits 1 to 3, so 1024 becomes 2.
-                        k1_2.b(entryIcon, (String) entry.g, null, 0L, listComposer, flags >> 9 & 0xe, 12);
+                        k1_2.b(entryIcon, (String) entry.getFirst(), null, 0L, listComposer, flags >> 9 & 0xe, 12);
                         h1.a(f1_2.d(8), listComposer, 6);
                         // An entry with text "hello" and count 12 renders as "hello (12)".
-                        o3_2.c((String) entry.g + " (" + ((Number) entry.h).intValue() + ")", null, 0L, 0L, null, null,
+                        o3_2.c((String) entry.getFirst() + " (" + ((Number) entry.getSecond()).intValue() + ")", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null, null, listComposer, 0, 64, 65534);
                         listComposer.t();
                         listComposer.t();

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import q5.n_2;
 import q5.t_2;
 import q5.v_2;
@@ -101,16 +102,16 @@ public final class ChatStatistics {
                     Object first = iterator.next();
                     if (!iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) first;
-                        pairs = w_2.B0(new p5.d_2(entry.getKey(), entry.getValue()));
+                        pairs = w_2.B0(new Pair(entry.getKey(), entry.getValue()));
                     }
                     else {
                         // Sized to the map so that adding every entry never grows the list.
                         ArrayList pairList = new ArrayList(map.size());
                         Map.Entry firstEntry = (Map.Entry) first;
-                        pairList.add(new p5.d_2(firstEntry.getKey(), firstEntry.getValue()));
+                        pairList.add(new Pair(firstEntry.getKey(), firstEntry.getValue()));
                         do {
                             Map.Entry nextEntry = (Map.Entry) iterator.next();
-                            pairList.add(new p5.d_2(nextEntry.getKey(), nextEntry.getValue()));
+                            pairList.add(new Pair(nextEntry.getKey(), nextEntry.getValue()));
                         } while (iterator.hasNext());
                         pairs = pairList;
                     }
@@ -127,7 +128,7 @@ public final class ChatStatistics {
                 public final int compare(Object value, Object value2) {
                     // Counts are negated before comparing so larger counts sort first. Every map
                     // value must be a Number.
-                    return c3_2.v(-((Number) ((p5.d_2) value).h).intValue(), -((Number) ((p5.d_2) value2).h).intValue());
+                    return c3_2.v(-((Number) ((Pair) value).getSecond()).intValue(), -((Number) ((Pair) value2).getSecond()).intValue());
                 }
             });
             size = sorted.size();

@@ -2,6 +2,7 @@ package chat.parser;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * The statistics of one author, or of everybody, filled by {@link ChatStatistics#updateStats}.
@@ -54,9 +55,9 @@ public final class ChatStats {
     /**
      * The most used emojis, words and link hosts with their counts, largest first.
      */
-    public List<p5.d_2<String, Integer>> topEmojis = q5.v_2.g;
-    public List<p5.d_2<String, Integer>> topWords = q5.v_2.g;
-    public List<p5.d_2<String, Integer>> topLinks = q5.v_2.g;
+    public List<Pair<String, Integer>> topEmojis = q5.v_2.g;
+    public List<Pair<String, Integer>> topWords = q5.v_2.g;
+    public List<Pair<String, Integer>> topLinks = q5.v_2.g;
 
     /**
      * Every caller passes null and gets empty statistics.

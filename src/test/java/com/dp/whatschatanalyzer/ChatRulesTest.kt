@@ -8,7 +8,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import p5.d_2
 import results.ChatStrings
 import java.text.SimpleDateFormat
 
@@ -80,13 +79,13 @@ class ChatRulesTest {
 
         assertEquals(mapOf("hello" to 2, "world" to 1, "again" to 1, "great" to 1), a.wordCounts)
         assertEquals(5, a.wordCount)
-        assertEquals(d_2("hello", 2), a.topWords[0])
+        assertEquals(Pair("hello", 2), a.topWords[0])
         assertEquals(mapOf("www.example.com" to 2, "example.com" to 1), a.domainCounts)
         assertEquals(3, a.linkCount)
-        assertEquals(listOf(d_2("www.example.com", 2), d_2("example.com", 1)), a.topLinks)
+        assertEquals(listOf(Pair("www.example.com", 2), Pair("example.com", 1)), a.topLinks)
         assertEquals(mapOf("👍🏽" to 1, "👍" to 1, "😀" to 2), a.emojiCounts)
         assertEquals(4, a.emojiCount)
-        assertEquals(d_2("😀", 2), a.topEmojis[0])
+        assertEquals(Pair("😀", 2), a.topEmojis[0])
     }
 
     @Test

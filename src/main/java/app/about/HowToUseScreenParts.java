@@ -4,6 +4,7 @@ import a0.o3_2;
 import a0.w_2;
 
 import com.dp.whatschatanalyzer.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +33,7 @@ public final class HowToUseScreenParts {
             e0.g_2 composer = (e0.g_2) composerArg;
             o3_2.c(b0.a_2.I(textRes, composer), w_2.P0(p0.f_2.a_2.g, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 0, 0, 65502);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@
  */
 package app.stats;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +45,7 @@ public final class ChatScreen {
                     } else {
                         NavigationScreens.BottomNavigationBar(navController, navItems, innerComposer, 8);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public BottomBarContent() {
@@ -73,7 +74,7 @@ public final class ChatScreen {
                         // 32, and 32 | 8 = 40.
                         NavigationScreens.NavigationHost(navController, padding, null, innerComposer, innerChanged << 3 & 0x70 | 8, 4);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenBodyContent() {
@@ -91,7 +92,7 @@ public final class ChatScreen {
                     e0.g_2 restartComposer = (e0.g_2) o;
                     ((Number) o1).intValue();
                     ChatScreen.ScreenContent(restartComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeScreenContent() {

@@ -4,6 +4,7 @@
 package app.stats;
 
 import e0.w0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +19,6 @@ public final class OpenUserMenu extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.menuExpanded.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

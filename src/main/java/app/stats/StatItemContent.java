@@ -8,6 +8,7 @@
 package app.stats;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import a0.c3_2;
@@ -39,7 +40,7 @@ public final class StatItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object num) {
         invoke((v.h_2) obj, ((Number) obj2).intValue(), (e0.g_2) obj3, ((Number) num).intValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.h_2 itemScope, int index, e0.g_2 composer, int changed) {

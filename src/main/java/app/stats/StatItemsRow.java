@@ -5,6 +5,7 @@
 package app.stats;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import a0.w_2;
@@ -30,6 +31,6 @@ public final class StatItemsRow extends Lambda implements Function1 {
         // The whole list and its size are passed together, so every index given to StatItemContent
         // falls within statItems.
         scope.a(list.size(), w_2.M(-985537599, new StatItemContent(list), true));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package app.stats;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -416,7 +417,7 @@ public final class StatsScreen {
                         innerComposer.t();
                         innerComposer.t();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public UserSelectorContent() {
@@ -439,7 +440,7 @@ public final class StatsScreen {
                     e0.g_2 restartComposer = (e0.g_2) o;
                     ((Number) o1).intValue();
                     StatsScreen.StatsContent(restartComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeStatsContent() {

@@ -1,6 +1,7 @@
 package app.stats;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,7 +135,7 @@ public final class StatsScreenKt {
                 path.i(14.0F);
                 path.q(11.0F);
                 path.c();
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 y0.d_2.a_2.c(iconBuilder, (List) path.a, fill);
                 eventIcon = iconBuilder.d();
                 a0.r_2.h = eventIcon;
@@ -176,7 +177,7 @@ public final class StatsScreenKt {
                 path.i(12.0F);
                 path.q(2.0F);
                 path.c();
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 y0.d_2.a_2.c(iconBuilder, (List) path.a, fill);
                 messageIcon = iconBuilder.d();
                 b0.a_2.d = messageIcon;
@@ -220,7 +221,7 @@ public final class StatsScreenKt {
                 path.j(4.0F, 6.0F);
                 path.j(2.0F, 6.0F);
                 path.c();
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 y0.d_2.a_2.c(iconBuilder, (List) path.a, fill);
                 photoIcon = iconBuilder.d();
                 a0.p_2.e_3 = photoIcon;
@@ -377,7 +378,7 @@ public final class StatsScreenKt {
                         // Flips the stored flag. The next time StatsScreen runs, shownWords and
                         // the arrow are computed from it.
                         state.setValue(!state.getValue().booleanValue());
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleWordsExpanded() {
@@ -413,7 +414,7 @@ public final class StatsScreenKt {
                         // Flips the links flag. shownLinks and the arrow follow it the next time
                         // StatsScreen runs.
                         state.setValue(!state.getValue().booleanValue());
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleLinksExpanded() {
@@ -511,7 +512,7 @@ public final class StatsScreenKt {
                                     o3_2.c(b0.a_2.I(messageItem.titleRes, innerComposer), null, 0L, 0L, null, o1.g_2.l, null, 0L, null, null, 0L,
                                             0, false, 0, null, ((q3_2) innerComposer.A(r3_2.a_5)).g, innerComposer, 0, 64, 32734);
                                 }
-                                return kotlin.Unit.INSTANCE;
+                                return Unit.INSTANCE;
                             }
 
                             public MessageTitle() {
@@ -550,7 +551,7 @@ public final class StatsScreenKt {
                                     innerComposer.t();
                                     ChartScreens.messageItem(contentModifier, shownMessage, expanded, (Function0) toggle, innerComposer, 70, 0);
                                 }
-                                return kotlin.Unit.INSTANCE;
+                                return Unit.INSTANCE;
                             }
 
                             public MessageContent() {
@@ -558,7 +559,7 @@ public final class StatsScreenKt {
                             }
                         }
                         ChartScreens.labeledSection(null, w_2.L(composer, -819889117, new MessageTitle()), w_2.L(composer, -819888792, new MessageContent()), composer, 432, 1);
-                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     }
                     composer.L(false);
                     index = nextIndex;
@@ -691,7 +692,7 @@ public final class StatsScreenKt {
                             innerComposer.t();
                             innerComposer.t();
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public UserSelector() {
@@ -715,7 +716,7 @@ public final class StatsScreenKt {
                     ((Number) changedObject).intValue();
                     // changed | 1 is never 0, so the restarted call always rebuilds the screen.
                     StatsScreenKt.StatsScreen(nextComposer, changed | 1);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartStatsScreen() {
@@ -891,7 +892,7 @@ public final class StatsScreenKt {
                         rowComposer.t();
                         rowComposer.t();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public StatItemContent() {
@@ -912,7 +913,7 @@ public final class StatsScreenKt {
                     // restarted item never skips. defaults is passed again, so a defaulted
                     // modifier stays defaulted.
                     StatsScreenKt.StatItem(restartModifier, icon, title, value, description, nextComposer, changed | 1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartStatItem() {
@@ -986,7 +987,7 @@ public final class StatsScreenKt {
                     innerComposer.t();
                     innerComposer.t();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public RankedValueListContent() {
@@ -1003,7 +1004,7 @@ public final class StatsScreenKt {
                     e0.g_2 nextComposer = (e0.g_2) composerObject;
                     ((Number) changedObject).intValue();
                     StatsScreenKt.RankedValueList(restartModifier, title, valueList, nextComposer, changed | 1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartRankedValueList() {
@@ -1018,7 +1019,7 @@ public final class StatsScreenKt {
      * Card like RankedValueList that also receives onClick and shows an up or down arrow from
      * expanded. expanded does not trim the list; the caller passes the rows to show.
      */
-    public static final void ExpandableRankedList(p0.f_2 modifier, int title, List<Pair<String, Integer>> valueList, y0.d_2 icon, Function0<kotlin.Unit> onClick,
+    public static final void ExpandableRankedList(p0.f_2 modifier, int title, List<Pair<String, Integer>> valueList, y0.d_2 icon, Function0<Unit> onClick,
             boolean expanded, e0.g_2 parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(valueList, "valueList");
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -1130,7 +1131,7 @@ public final class StatsScreenKt {
                             ((List) pathNodes).add(down);
                             y0.f_2.b_2 close = y0.f_2.b_2.c;
                             ((List) pathNodes).add(close);
-                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             y0.d_2.a_2.c(iconBuilder, (List) pathNodes, fill);
                             arrowIcon = iconBuilder.d();
                             b0.a_2.a = arrowIcon;
@@ -1192,7 +1193,7 @@ public final class StatsScreenKt {
                     listComposer.t();
                     listComposer.t();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public ExpandableRankedListContent() {
@@ -1212,7 +1213,7 @@ public final class StatsScreenKt {
                     e0.g_2 nextComposer = (e0.g_2) composerObject;
                     ((Number) changedObject).intValue();
                     StatsScreenKt.ExpandableRankedList(restartModifier, title, valueList, icon, onClick, expanded, nextComposer, changed | 1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartExpandableRankedList() {

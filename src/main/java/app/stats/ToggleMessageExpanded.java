@@ -4,6 +4,7 @@
  */
 package app.stats;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import n0.t_2;
@@ -21,6 +22,6 @@ public final class ToggleMessageExpanded extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.expandedMessages.set(this.position, !this.expandedMessages.get(this.position));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

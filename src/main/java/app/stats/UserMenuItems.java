@@ -10,6 +10,7 @@ import a0.w_2;
 import e0.w0_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,11 +34,11 @@ public final class UserMenuItems extends Lambda implements Function2 {
             Function0 pickName = () -> {
                 this.chosenUser.setValue(name);
                 this.menuExpanded.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             p0.f_2 itemModifier = w_2.Q0(r.l_2.d(p0.f_2.a_2.g, pickName), 16, 8);
             o3_2.c(name, itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

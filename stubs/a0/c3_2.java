@@ -44,21 +44,6 @@ public final class c3_2 {
         setter.invoke(((ComposerBase) composer).currentNode(), value);
     }
 
-    /** readText(). */
-    public static String M(java.io.BufferedReader reader) throws java.io.IOException {
-        return kotlin.io.TextStreamsKt.readText(reader);
-    }
-
-    /** closeFinally(cause): closes, keeping the first failure. */
-    public static void u(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** compareValues(a, b) for ints. */
-    public static int v(int a, int b) {
-        return kotlin.jvm.internal.Intrinsics.compare(a, b);
-    }
-
     public static ImageVector f;
 
     public static y0.d_2 D() {

@@ -16,12 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import java.util.List;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -92,25 +89,6 @@ public final class w_2 {
 
     public static y0.d_2 n0() {
         return y0.d_2.plain("Filled.NightsStay");
-    }
-
-    /** listOf(element). */
-    public static List B0(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** listOf(elements). */
-    public static List C0(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** throwIndexOverflow(). */
-    public static void f1() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    public static m6.c_2 i(CoroutineContext context) {
-        return new m6.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     public static boolean e0(Object flow) {

@@ -19,7 +19,7 @@ public final class c_2 {
     public final Object d = new Object();
     public volatile PreferenceDataStore e;
 
-    public c_2(a_2 produceMigrations, m6.c_2 scope) {
+    public c_2(a_2 produceMigrations, CoroutineScope scope) {
         this.b = produceMigrations;
         this.c = scope;
     }

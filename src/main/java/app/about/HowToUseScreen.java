@@ -56,16 +56,20 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import q5.v_2;
 
 import r.e0_2;
 import r.m0_2;
@@ -122,7 +126,7 @@ public final class HowToUseScreen {
                                 Intrinsics.checkNotNullExpressionValue(new File(uri.getPath()).getName(), "File(uri.path).name");
                                 InputStream stream = context.getContentResolver().openInputStream(uri);
                                 if (stream != null) {
-                                    Charset charset = g6.a_2.a;
+                                    Charset charset = Charsets.UTF_8;
                                     // An InputStreamReader is never a BufferedReader, so the
                                     // reader is always wrapped with an 8192-char buffer.
                                     InputStreamReader reader = new InputStreamReader(stream, charset);
@@ -136,16 +140,16 @@ public final class HowToUseScreen {
                                     // rethrown; on success c3_2.u gets null, so the reader reaches
                                     // c3_2.u on both paths.
                                     try {
-                                        chatText = c3_2.M(bufferedReader);
+                                        chatText = TextStreamsKt.readText(bufferedReader);
                                         Unit ignoredResult = Unit.INSTANCE;
                                     } catch (Throwable e3) {
                                         try {
                                             throw e3;
                                         } finally {
-                                            c3_2.u(bufferedReader, e3);
+                                            CloseableKt.closeFinally(bufferedReader, e3);
                                         }
                                     }
-                                    c3_2.u(bufferedReader, null);
+                                    CloseableKt.closeFinally(bufferedReader, null);
                                 } else {
                                     // A Uri the resolver returns no stream for also gives an empty
                                     // text.
@@ -334,7 +338,7 @@ public final class HowToUseScreen {
                 // ".../how_to_use.xml" is parsed, while ".../how_to_use.png" or a null string is
                 // loaded as a bitmap.
                 if ((string == null || (string instanceof String ? !((String) string).endsWith(".xml")
-                        : !g6.l_2.o0(string, string.length() - 4, ".xml", 0, 4, false)) ? 0 : 1) != 0) {
+                        : !StringsKt.regionMatches(string, string.length() - 4, ".xml", 0, 4, false)) ? 0 : 1) != 0) {
                     composerImpl.d(-738265379);
                     Integer drawableId = R.drawable.how_to_use;
                     composerImpl.d(-3686552);
@@ -480,7 +484,7 @@ public final class HowToUseScreen {
                                                 String safeGroupName = groupName == null ? "" : groupName;
                                                 groupArray.recycle();
                                                 int groupDefaults = m_2.a;
-                                                vectorBuilder.a(safeGroupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, v_2.g);
+                                                vectorBuilder.a(safeGroupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, CollectionsKt.emptyList());
                                             }
                                         } else if (name.equals("path")) {
                                             TypedArray pathArray = i2.j_2.f(resources2, theme, attrs, r_2.C);

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import a0.r_2;
-import a0.w_2;
 
 import android.content.Context;
 
@@ -10,17 +9,19 @@ import androidx.datastore.core.SingleProcessDataStore;
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import androidx.datastore.preferences.core.Preferences;
 
-import h6.f0_2;
-import h6.j1_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import y5.n_2;
 import y5.u_2;
 
@@ -41,7 +42,8 @@ public final class DataStoreHolder {
         z2.a_2 produceMigrations = z2.a_2.h;
         // This coroutine scope is created at class initialisation and is handed to the DataStore
         // the first time one is built.
-        m6.c_2 scope = w_2.i(f0_2.b.plus(new j1_2(null)));
+        CoroutineScope scope =
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         store = new z2.c_2(produceMigrations, scope);
     }
 
@@ -72,7 +74,7 @@ public final class DataStoreHolder {
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     a3.c_2 preferencesFile = new a3.c_2(produceFile);
                     r_2 corruptionHandler = new r_2();
-                    List initTasks = w_2.B0(new x2.e(migrations, null));
+                    List initTasks = CollectionsKt.listOf(new x2.e(migrations, null));
                     SingleProcessDataStore dataStore = new SingleProcessDataStore<>(preferencesFile, initTasks, corruptionHandler, scope);
                     // If anything above throws, e stays null and the next call tries again.
                     delegate.e = new PreferenceDataStore(dataStore);

@@ -8,6 +8,7 @@
 package app.stats;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class ChatScreen {
         } else {
             i3.t_2 navController = b0.a_2.E(new b0_2[0], composer);
             // This is the order handed to BottomNavigationBar: summary, stats, graphs, about.
-            List navItems = w_2.C0(new NavItem[]{NavItem.SummaryItem.INSTANCE, NavItem.StatsItem.INSTANCE, NavItem.GraphsItem.INSTANCE, NavItem.AboutItem.INSTANCE});
+            List navItems = CollectionsKt.listOf(new NavItem[]{NavItem.SummaryItem.INSTANCE, NavItem.StatsItem.INSTANCE, NavItem.GraphsItem.INSTANCE, NavItem.AboutItem.INSTANCE});
             final class BottomBarContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {

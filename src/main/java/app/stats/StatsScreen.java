@@ -10,6 +10,9 @@
 package app.stats;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,8 +51,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-import q5.b0_2;
 
+import kotlin.ranges.IntRange;
 import r.e0_2;
 import r.m0_2;
 
@@ -199,11 +202,11 @@ public final class StatsScreen {
             // position in ChatLabels.hours, and the values are byHour's counts in array order,
             // turned into Float for the chart. Both lists get one element per entry, so they pair
             // up by position.
-            d6.d_2 hourIndices = q5.i_2.w1(chatStats.byHour);
-            ArrayList<String> hourLabels = new ArrayList<>(q5.n_2.r1(hourIndices, 10));
+            IntRange hourIndices = ArraysKt.getIndices(chatStats.byHour);
+            ArrayList<String> hourLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourIndices, 10));
             Iterator hourIterator = hourIndices.iterator();
-            while (((d6.e) hourIterator).i) {
-                int index = ((b0_2) hourIterator).nextInt();
+            while (hourIterator.hasNext()) {
+                int index = ((IntIterator) hourIterator).nextInt();
                 hourLabels.add((String) ChatLabels.hours.get(index));
             }
             int[] hourCounts = chatStats.byHour;
@@ -217,11 +220,11 @@ public final class StatsScreen {
 
             p0.f_2 weekDayChartModifier = f1_2.c(f1_2.b(p0.f_2.a_2.g), chartHeight);
             // Built the same way as the hour chart, using ChatLabels.weekDays for the labels.
-            d6.d_2 weekDayIndices = q5.i_2.w1(chatStats.byWeekDay);
-            ArrayList<String> weekDayLabels = new ArrayList<>(q5.n_2.r1(weekDayIndices, 10));
+            IntRange weekDayIndices = ArraysKt.getIndices(chatStats.byWeekDay);
+            ArrayList<String> weekDayLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weekDayIndices, 10));
             Iterator weekDayIterator = weekDayIndices.iterator();
-            while (((d6.e) weekDayIterator).i) {
-                int index = ((b0_2) weekDayIterator).nextInt();
+            while (weekDayIterator.hasNext()) {
+                int index = ((IntIterator) weekDayIterator).nextInt();
                 weekDayLabels.add((String) ChatLabels.weekDays.get(index));
             }
             int[] weekDayCounts = chatStats.byWeekDay;
@@ -233,11 +236,11 @@ public final class StatsScreen {
 
             p0.f_2 monthChartModifier = f1_2.c(f1_2.b(p0.f_2.a_2.g), chartHeight);
             // Built the same way again, with ChatLabels.months for the labels.
-            d6.d_2 monthIndices = q5.i_2.w1(chatStats.byMonth);
-            ArrayList<String> monthLabels = new ArrayList<>(q5.n_2.r1(monthIndices, 10));
+            IntRange monthIndices = ArraysKt.getIndices(chatStats.byMonth);
+            ArrayList<String> monthLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthIndices, 10));
             Iterator monthIterator = monthIndices.iterator();
-            while (((d6.e) monthIterator).i) {
-                int index = ((b0_2) monthIterator).nextInt();
+            while (monthIterator.hasNext()) {
+                int index = ((IntIterator) monthIterator).nextInt();
                 monthLabels.add((String) ChatLabels.months.get(index));
             }
             int[] monthCounts = chatStats.byMonth;
@@ -248,19 +251,19 @@ public final class StatsScreen {
             ChartScreens.lineChart(monthChartModifier, R.string.by_month, monthLabels, monthValues, composer, 4614, 0);
 
             p0.f_2 yearChartModifier = f1_2.c(f1_2.b(p0.f_2.a_2.g), chartHeight);
-            d6.d_2 yearIndices = q5.i_2.w1(chatStats.byYear);
+            IntRange yearIndices = ArraysKt.getIndices(chatStats.byYear);
             // only years that have messages are shown
             ArrayList yearsWithMessages = new ArrayList<>();
             // Each year here is the boxed int from next(). It is used as the index into byYear
             // and, if kept, becomes the label offset; a count of 0 or below drops it.
             Iterator yearIterator = yearIndices.iterator();
-            while (((d6.e) yearIterator).i) {
-                Object year = ((b0_2) yearIterator).next();
+            while (yearIterator.hasNext()) {
+                Object year = ((IntIterator) yearIterator).next();
                 if (chatStats.byYear[((Number) year).intValue()] > 0) {
                     yearsWithMessages.add(year);
                 }
             }
-            ArrayList yearLabels = new ArrayList<>(q5.n_2.r1(yearsWithMessages, 10));
+            ArrayList yearLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(yearsWithMessages, 10));
             Iterator yearsIterator = yearsWithMessages.iterator();
             while (yearsIterator.hasNext()) {
                 // years are stored as offsets from 2000
@@ -277,7 +280,7 @@ public final class StatsScreen {
                     nonEmptyYearCounts.add(Integer.valueOf(count));
                 }
             }
-            ArrayList<Float> yearValues = new ArrayList<>(q5.n_2.r1(nonEmptyYearCounts, 10));
+            ArrayList<Float> yearValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyYearCounts, 10));
             for (Number number : (ArrayList<Number>) nonEmptyYearCounts) {
                 yearValues.add(Float.valueOf(number.intValue()));
             }

@@ -1,7 +1,9 @@
 package app.stats;
 
+import java.util.Collection;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -241,7 +243,7 @@ public final class StatsScreenKt {
             String lateNightMessages = String.valueOf(stats.lateNightMessageCount);
             statItems[6] = new StatItemData(com.dp.whatschatanalyzer.R.string.Late_night_messages, lateNightIcon,
                     com.dp.whatschatanalyzer.R.string.sent_late_night_messages_desc, lateNightMessages);
-            List baseStatItems = w_2.C0(statItems);
+            List baseStatItems = CollectionsKt.listOf(statItems);
             List userStatItems;
             // Initiated and finished chat counts are only shown for a single user.
             if (!Intrinsics.areEqual((String) selectedUser.getValue(), "Everybody")) {
@@ -254,11 +256,11 @@ public final class StatsScreenKt {
                 String finishedTimes = String.valueOf(stats.lastMessageOfDayCount);
                 userItems[1] = new StatItemData(com.dp.whatschatanalyzer.R.string.chat_finished_times, finishedIcon,
                         com.dp.whatschatanalyzer.R.string.chat_finished_times_desc, finishedTimes);
-                userStatItems = w_2.C0(userItems);
+                userStatItems = CollectionsKt.listOf(userItems);
             } else {
-                userStatItems = q5.v_2.g;
+                userStatItems = CollectionsKt.emptyList();
             }
-            ArrayList allStatItems = q5.t_2.H1(userStatItems, baseStatItems);
+            List allStatItems = CollectionsKt.plus((Collection) userStatItems, baseStatItems);
             composer.d(-3687241);
             Object storedWordsExpanded = composer.U();
             if (storedWordsExpanded == emptySlot) {
@@ -345,7 +347,7 @@ public final class StatsScreenKt {
             c3_2.R(composer, columnLayoutDirection, setLayoutDirection);
             composer.g();
             t0_2.d(0, columnContent, new w1_2<>(composer), composer, 2058660585, 276693241);
-            for (StatItemData item : (ArrayList<StatItemData>) allStatItems) {
+            for (StatItemData item : (List<StatItemData>) allStatItems) {
                 StatItem(f1_2.b(p0.f_2.a_2.g), item.icon, item.title, item.value, item.description, composer, 6, 0);
             }
             p0.f_2.a_2 fullWidthBase = p0.f_2.a_2.g;
@@ -359,7 +361,7 @@ public final class StatsScreenKt {
                 List<Pair<String, Integer>> allWords = stats.topWords;
                 // Math.min keeps the count within the list. For example, 12 words show the first
                 // 5, 3 words show all 3, and an empty list asks for 0.
-                shownWords = q5.t_2.K1(allWords, Math.min(5, allWords.size()));
+                shownWords = CollectionsKt.take(allWords, Math.min(5, allWords.size()));
             }
             y0.d_2 wordListIcon = b0.a_2.r();
             // wordsShown only chooses the arrow in ExpandableRankedList. The truncation above is
@@ -398,7 +400,7 @@ public final class StatsScreenKt {
                 List<Pair<String, Integer>> allLinks = stats.topLinks;
                 // Same cap of five as the word list, with the same Math.min guard for short or
                 // empty lists.
-                shownLinks = q5.t_2.K1(allLinks, Math.min(5, allLinks.size()));
+                shownLinks = CollectionsKt.take(allLinks, Math.min(5, allLinks.size()));
             }
             y0.d_2 linkListIcon = c3_2.F();
             boolean linksShown = (Boolean) linksExpanded.getValue();
@@ -435,7 +437,7 @@ public final class StatsScreenKt {
             messageItems[2] = new MessageItem(com.dp.whatschatanalyzer.R.string.longest_message, longestMessage);
             // The order here fixes each item's position, and so which expansion flag it uses: 0
             // first, 1 last, 2 longest.
-            Iterable messages = w_2.C0(messageItems);
+            Iterable messages = CollectionsKt.listOf(messageItems);
             composer.d(-3686930);
             // Whenever messagesChanged is true the flags are rebuilt, and any expanded message
             // collapses again.
@@ -443,7 +445,7 @@ public final class StatsScreenKt {
             Object storedExpansion = composer.U();
             // One expanded flag per message, all collapsed at first.
             if (messagesChanged || storedExpansion == e0.g_2.a_2.a) {
-                int capacity = q5.n_2.r1(messages, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(messages, 10);
                 ArrayList initialExpansion = new ArrayList<>(capacity);
                 for (MessageItem ignored : (Iterable<MessageItem>) messages) {
                     initialExpansion.add(Boolean.FALSE);
@@ -486,7 +488,7 @@ public final class StatsScreenKt {
                     // index goes negative only after an int overflow past Integer.MAX_VALUE. With
                     // three items it runs 0 to 2.
                     if (index < 0) {
-                        w_2.f1();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     MessageItem messageItem = (MessageItem) next;

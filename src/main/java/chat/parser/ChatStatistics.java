@@ -1,13 +1,12 @@
 package chat.parser;
 
-import a0.c3_2;
-import a0.w_2;
 
 import android.util.Log;
 import android.webkit.URLUtil;
 
-import g6.Regex;
-import g6.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.Regex;
 
 import java.net.URL;
 import java.util.ArrayList;
@@ -23,11 +22,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import kotlin.Pair;
-import q5.n_2;
-import q5.t_2;
-import q5.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Class for calculating statistics about {@link ChatMessage} objects.
@@ -93,7 +90,7 @@ public final class ChatStatistics {
         List result;
         // An empty map returns at once, so the branches below always see at least one entry.
         if (map.isEmpty()) {
-            result = v_2.g;
+            result = CollectionsKt.emptyList();
         }
         else {
             if (map.size() != 0) {
@@ -102,7 +99,7 @@ public final class ChatStatistics {
                     Object first = iterator.next();
                     if (!iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) first;
-                        pairs = w_2.B0(new Pair(entry.getKey(), entry.getValue()));
+                        pairs = CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                     }
                     else {
                         // Sized to the map so that adding every entry never grows the list.
@@ -117,18 +114,18 @@ public final class ChatStatistics {
                     }
                 }
                 else {
-                    pairs = v_2.g;
+                    pairs = CollectionsKt.emptyList();
                 }
             }
             else {
-                pairs = v_2.g;
+                pairs = CollectionsKt.emptyList();
             }
-            List sorted = t_2.J1(pairs, new Comparator() {
+            List sorted = CollectionsKt.sortedWith(pairs, new Comparator() {
                 @Override // java.util.Comparator
                 public final int compare(Object value, Object value2) {
                     // Counts are negated before comparing so larger counts sort first. Every map
                     // value must be a Number.
-                    return c3_2.v(-((Number) ((Pair) value).getSecond()).intValue(), -((Number) ((Pair) value2).getSecond()).intValue());
+                    return ComparisonsKt.compareValues(-((Number) ((Pair) value).getSecond()).intValue(), -((Number) ((Pair) value2).getSecond()).intValue());
                 }
             });
             size = sorted.size();
@@ -221,8 +218,8 @@ public final class ChatStatistics {
 
                 // Splits on runs of whitespace, then strips one leading and one trailing comma or
                 // period, so "end." becomes "end".
-                Iterable parts = new Regex("\\s+").b(text);
-                ArrayList words = new ArrayList(n_2.r1(parts, 10));
+                Iterable parts = new Regex("\\s+").split(text, 0);
+                ArrayList words = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
 
                 for (Object part : parts) {
                     String input = (String) part;
@@ -307,7 +304,7 @@ public final class ChatStatistics {
                             String lowerCase = withoutEmojis.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
 
-                            String trimmed = StringsKt.q0(lowerCase).toString();
+                            String trimmed = StringsKt.trim(lowerCase).toString();
                             // Only trimmed words longer than two characters go into wordCounts,
                             // but wordCount below still counts the token, so the two totals can
                             // differ.

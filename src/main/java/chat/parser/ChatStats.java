@@ -3,6 +3,7 @@ package chat.parser;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The statistics of one author, or of everybody, filled by {@link ChatStatistics#updateStats}.
@@ -55,9 +56,9 @@ public final class ChatStats {
     /**
      * The most used emojis, words and link hosts with their counts, largest first.
      */
-    public List<Pair<String, Integer>> topEmojis = q5.v_2.g;
-    public List<Pair<String, Integer>> topWords = q5.v_2.g;
-    public List<Pair<String, Integer>> topLinks = q5.v_2.g;
+    public List<Pair<String, Integer>> topEmojis = CollectionsKt.emptyList();
+    public List<Pair<String, Integer>> topWords = CollectionsKt.emptyList();
+    public List<Pair<String, Integer>> topLinks = CollectionsKt.emptyList();
 
     /**
      * Every caller passes null and gets empty statistics.

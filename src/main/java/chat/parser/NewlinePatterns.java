@@ -1,6 +1,6 @@
 package chat.parser;
 
-import g6.Regex;
+import kotlin.text.Regex;
 
 public final class NewlinePatterns {
     /**

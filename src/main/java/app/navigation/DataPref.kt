@@ -2,8 +2,8 @@ package app.navigation
 
 import a3.d_2
 import android.content.Context
-import k6.b_2
-import k6.c_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class DataPref(val context: Context) {
 
@@ -18,19 +18,19 @@ class DataPref(val context: Context) {
     }
 
     // Maps the stored preferences to the theme flag, defaulting to false.
-    class ThemeFlow(private val upstream: b_2<d_2>) :
-        b_2<Boolean> {
-        override suspend fun a(collector: c_2<Boolean>) {
+    class ThemeFlow(private val upstream: Flow<d_2>) :
+        Flow<Boolean> {
+        override suspend fun collect(collector: FlowCollector<Boolean>) {
             // Each collection wraps the collector and subscribes to the upstream preferences
             // again.
-            upstream.a(ThemeFlowCollector(collector))
+            upstream.collect(ThemeFlowCollector(collector))
         }
 
-        class ThemeFlowCollector(private val collector: c_2<Boolean>) :
-            c_2<d_2> {
-            override suspend fun c(value: d_2) {
+        class ThemeFlowCollector(private val collector: FlowCollector<Boolean>) :
+            FlowCollector<d_2> {
+            override suspend fun emit(value: d_2) {
                 val themePref = value.b(THEME_KEY) ?: false
-                collector.c(themePref)
+                collector.emit(themePref)
             }
 
         }

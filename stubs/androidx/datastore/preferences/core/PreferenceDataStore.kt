@@ -1,18 +1,15 @@
 // Stand-in for androidx.datastore.preferences.core.PreferenceDataStore in the form the app builds
-// (over a SingleProcessDataStore): `data` emits the current preferences as a k6 flow, and `edit`
+// (over a SingleProcessDataStore): `data` emits the current preferences, and `edit`
 // runs a change on a mutable copy and stores the result.
 package androidx.datastore.preferences.core
 
 import a3.a_2
 import a3.d_2
 import androidx.datastore.core.SingleProcessDataStore
-import k6.b_2
-import k6.c_2
+import kotlinx.coroutines.flow.Flow
 
 class PreferenceDataStore(private val delegate: SingleProcessDataStore<*>) {
-    val data: b_2<d_2> = object : b_2<d_2> {
-        override suspend fun a(collector: c_2<d_2>) = delegate.data.collect { collector.c(it) }
-    }
+    val data: Flow<d_2> = delegate.data
 
     suspend fun edit(transform: suspend (a_2) -> Unit): d_2 = delegate.updateData { preferences ->
         val changed = a_2(preferences.values)

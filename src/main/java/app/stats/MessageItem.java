@@ -43,11 +43,11 @@ public final class MessageItem {
     }
 
     public String toString() {
-        StringBuilder g = android.support.v4.media.c_2.g("MessageItem(title=");
-        g.append(this.titleRes);
-        g.append(", message=");
-        g.append(this.message);
-        g.append(')');
-        return g.toString();
+        StringBuilder builder = new StringBuilder("MessageItem(title=");
+        builder.append(this.titleRes);
+        builder.append(", message=");
+        builder.append(this.message);
+        builder.append(')');
+        return builder.toString();
     }
 }

@@ -31,7 +31,7 @@ public final class ChatMessage {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.c_2.g("Message(date=").append(this.date).append(", author=").append(this.author).append(", message=").append(this.message).append(", attachment=").append(this.attachment).append(')').toString();
+        return new StringBuilder("Message(date=").append(this.date).append(", author=").append(this.author).append(", message=").append(this.message).append(", attachment=").append(this.attachment).append(')').toString();
     }
 
     /**

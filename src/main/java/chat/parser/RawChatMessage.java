@@ -20,7 +20,7 @@ public final class RawChatMessage {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.c_2.g("RawMessage(system=").append(this.isSystem).append(", msg=").append(this.message).append(')').toString();
+        return new StringBuilder("RawMessage(system=").append(this.isSystem).append(", msg=").append(this.message).append(')').toString();
     }
 
     /**

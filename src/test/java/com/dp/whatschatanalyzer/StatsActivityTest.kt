@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The results screens (jobs J8-J11): a small chat is analysed and StatsActivity opened as the analysis opens it. */
+/** The results screens: a small chat is analysed and StatsActivity opened as the analysis opens it. */
 @RunWith(RobolectricTestRunner::class)
 class StatsActivityTest {
     private val context = RuntimeEnvironment.getApplication()

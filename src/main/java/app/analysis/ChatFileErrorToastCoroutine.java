@@ -5,8 +5,8 @@ import android.widget.Toast;
 import com.dp.whatschatanalyzer.InfoActivity;
 import com.dp.whatschatanalyzer.R;
 
-import common.ResultFunctions;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -40,7 +40,7 @@ public final class ChatFileErrorToastCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine resumed with a failure, so no toast is shown in that case.
-        ResultFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         InfoActivity infoActivity = this.$activity;
         String string = infoActivity.getResources().getString(R.string.some_error_occurred);
         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.some_error_occurred)");

@@ -5,8 +5,8 @@ import android.content.Intent;
 import com.dp.whatschatanalyzer.InfoActivity;
 import com.dp.whatschatanalyzer.ui.stats.StatsActivity;
 
-import common.ResultFunctions;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -38,7 +38,7 @@ public final class OpenStatsCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume before any navigation happens.
-        ResultFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         InfoActivity infoActivity = this.$activity;
         infoActivity.startActivity(new Intent(infoActivity, StatsActivity.class));
         // Finishing after the start removes this activity from the back stack, so Back from the

@@ -14,13 +14,13 @@ import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import com.dp.whatschatanalyzer.R;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.color.MaterialColors;
 import com.google.android.material.ripple.RippleDrawableCompat;
 import com.google.android.material.ripple.RippleUtils;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.shape.Shapeable;
 
-import common.ColorFunctions;
 
 import java.util.WeakHashMap;
 
@@ -86,7 +86,7 @@ public final class MaterialButtonHelper {
         MaterialShapeDrawable materialShapeDrawable2 = new MaterialShapeDrawable(this.shapeModel);
         materialShapeDrawable2.setTint(0);
         float surfaceStrokeWidth = this.borderWidth;
-        int surfaceColor = this.defaultMaterialDrawableUseSurfaceColor ? ColorFunctions.getColor(this.button, R.attr.colorSurface) : 0;
+        int surfaceColor = this.defaultMaterialDrawableUseSurfaceColor ? MaterialColors.getColor(this.button, R.attr.colorSurface) : 0;
         materialShapeDrawable2.setStrokeWidth(surfaceStrokeWidth);
         materialShapeDrawable2.invalidateSelf();
         ColorStateList surfaceColors = ColorStateList.valueOf(surfaceColor);
@@ -219,7 +219,7 @@ public final class MaterialButtonHelper {
             // The surface stroke is refreshed only when the main drawable exists.
             if (materialDrawable2 != null) {
                 float f = (float) this.borderWidth;
-                int surfaceColor = this.defaultMaterialDrawableUseSurfaceColor ? ColorFunctions.getColor(this.button, R.attr.colorSurface) : 0;
+                int surfaceColor = this.defaultMaterialDrawableUseSurfaceColor ? MaterialColors.getColor(this.button, R.attr.colorSurface) : 0;
                 materialDrawable2.setStrokeWidth(f);
                 materialDrawable2.invalidateSelf();
                 ColorStateList colorStateList = ColorStateList.valueOf(surfaceColor);

@@ -2,7 +2,7 @@
  * Stand-in for the Compose runtime's ComposableLambdaImpl (minified l0.a_2): wraps a composable
  * block under its key. Invoking it runs the block inside a group with that key, so the block's
  * remembered values are kept apart from its caller's. The block is a kotlin FunctionN of the
- * arity it is invoked with (the x5 forms are FunctionN too).
+ * arity it is invoked with.
  */
 package l0;
 

@@ -136,9 +136,9 @@ public final class HowToUseScreen {
                                     } else {
                                         bufferedReader = new BufferedReader(reader, 8192);
                                     }
-                                    // On failure the error is passed to c3_2.u before being
-                                    // rethrown; on success c3_2.u gets null, so the reader reaches
-                                    // c3_2.u on both paths.
+                                    // On failure the error is passed to closeFinally before being
+                                    // rethrown; on success closeFinally gets null, so the reader is
+                                    // closed on both paths.
                                     try {
                                         chatText = TextStreamsKt.readText(bufferedReader);
                                         Unit ignoredResult = Unit.INSTANCE;

@@ -85,8 +85,8 @@ public final class ChatScreen {
             r1_2.a(null, null, null, w_2.L(composer, -819895329, new BottomBarContent()), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     w_2.L(composer, -819895489, new ScreenBodyContent()), composer, 2100224, 12582912, 131063);
         }
-        j1_2 O = composer.O();
-        if (O != null) {
+        j1_2 restartScope = composer.O();
+        if (restartScope != null) {
             final class RecomposeScreenContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
@@ -100,7 +100,7 @@ public final class ChatScreen {
                     super(2);
                 }
             }
-            O.d = new RecomposeScreenContent();
+            restartScope.d = new RecomposeScreenContent();
         }
     }
 }

@@ -89,15 +89,15 @@ public final class StatItemContent extends Lambda implements Function4 {
                 c3_2.R(composer, columnPolicy, g1.a_2.a_3.e);
                 c3_2.R(composer, density, g1.a_2.a_3.d_4);
                 p.a_2.b(0, columnContent, l1_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer), composer, 2058660585, 276693241);
-                String str = (String) item.getFirst();
-                j2_2 a_5 = r3_2.a_5;
-                k1.t_2 labelStyle = ((q3_2) composer.A(a_5)).d;
+                String label = (String) item.getFirst();
+                j2_2 typographyLocal = r3_2.a_5;
+                k1.t_2 labelStyle = ((q3_2) composer.A(typographyLocal)).d;
                 o1.g_2 bold = o1.g_2.l;
-                o3_2.c(str, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 0, 64, 32734);
+                o3_2.c(label, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, 0, 64, 32734);
                 // The count is shown with String.valueOf, so 120 appears as "120" under its bold
                 // label, in style field l.
                 o3_2.c(String.valueOf(((Number) item.getSecond()).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, null, ((q3_2) composer.A(a_5)).l, composer, 0, 64, 32766);
+                        0, false, 0, null, ((q3_2) composer.A(typographyLocal)).l, composer, 0, 64, 32766);
                 composer.t();
                 composer.t();
                 composer.u();

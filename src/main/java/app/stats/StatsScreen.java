@@ -102,8 +102,8 @@ public final class StatsScreen {
             composer.L(false);
             w0_2 expanded = (w0_2) expandedValue;
             // "Everybody" is stored under the key of the combined stats of all users
-            String str = "Everybody".equals(selectedUser.getValue()) ? "#ALL_USERS_ID#**allUsers**##" : (String) selectedUser.getValue();
-            ChatStats chatStats = (ChatStats) ChatSharedData.statistics.statsByAuthor.get(str);
+            String statsKey = "Everybody".equals(selectedUser.getValue()) ? "#ALL_USERS_ID#**allUsers**##" : (String) selectedUser.getValue();
+            ChatStats chatStats = (ChatStats) ChatSharedData.statistics.statsByAuthor.get(statsKey);
             // A name with no entry in the map falls back to new ChatStats(null), so chatStats is
             // never null when the chart code reads its arrays.
             if (chatStats == null) {
@@ -207,7 +207,7 @@ public final class StatsScreen {
             Iterator hourIterator = hourIndices.iterator();
             while (hourIterator.hasNext()) {
                 int index = ((IntIterator) hourIterator).nextInt();
-                hourLabels.add((String) ChatLabels.hours.get(index));
+                hourLabels.add(ChatLabels.hours.get(index));
             }
             int[] hourCounts = chatStats.byHour;
             ArrayList<Float> hourValues = new ArrayList<>(hourCounts.length);
@@ -225,7 +225,7 @@ public final class StatsScreen {
             Iterator weekDayIterator = weekDayIndices.iterator();
             while (weekDayIterator.hasNext()) {
                 int index = ((IntIterator) weekDayIterator).nextInt();
-                weekDayLabels.add((String) ChatLabels.weekDays.get(index));
+                weekDayLabels.add(ChatLabels.weekDays.get(index));
             }
             int[] weekDayCounts = chatStats.byWeekDay;
             ArrayList<Float> weekDayValues = new ArrayList<>(weekDayCounts.length);
@@ -241,7 +241,7 @@ public final class StatsScreen {
             Iterator monthIterator = monthIndices.iterator();
             while (monthIterator.hasNext()) {
                 int index = ((IntIterator) monthIterator).nextInt();
-                monthLabels.add((String) ChatLabels.months.get(index));
+                monthLabels.add(ChatLabels.months.get(index));
             }
             int[] monthCounts = chatStats.byMonth;
             ArrayList<Float> monthValues = new ArrayList<>(monthCounts.length);
@@ -435,8 +435,8 @@ public final class StatsScreen {
         }
         // When composer.O() returns an object, its d field gets a lambda that calls StatsContent
         // again with the restarting composer and changed | 1.
-        j1_2 O = composer.O();
-        if (O != null) {
+        j1_2 restartScope = composer.O();
+        if (restartScope != null) {
             final class RecomposeStatsContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
@@ -450,7 +450,7 @@ public final class StatsScreen {
                     super(2);
                 }
             }
-            O.d = new RecomposeStatsContent();
+            restartScope.d = new RecomposeStatsContent();
         }
     }
 }

@@ -92,7 +92,7 @@ public final class StatsScreenKt {
             composer.L(false);
             w0_2 userMenuExpanded = (w0_2) storedMenuExpanded;
             // The combined statistics of all users are stored under a reserved key.
-            ChatStats foundStats = (ChatStats) statsByUser.get(Intrinsics.areEqual((String) selectedUser.getValue(), "Everybody") ? "#ALL_USERS_ID#**allUsers**##"
+            ChatStats foundStats = (ChatStats) statsByUser.get(Intrinsics.areEqual(selectedUser.getValue(), "Everybody") ? "#ALL_USERS_ID#**allUsers**##"
                     : (String) selectedUser.getValue());
             // A selection with no entry in statsByUser gets a ChatStats built from null, instead
             // of a null that the field reads below would fail on.
@@ -103,9 +103,7 @@ public final class StatsScreenKt {
             y0.d_2 eventIcon = a0.r_2.h;
             if (eventIcon == null) {
                 y0.d_2.a_2 iconBuilder = new y0.d_2.a_2("Filled.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int fillType = y0.m_2.a;
-                long fillColor = u0.r_2.b;
-                i0_2 fill = new i0_2(fillColor);
+                i0_2 fill = new i0_2(u0.r_2.b);
                 h0.d_2 path = new h0.d_2(1, null);
                 path.l(17.0F, 12.0F);
                 path.i(-5.0F);
@@ -137,8 +135,7 @@ public final class StatsScreenKt {
                 path.i(14.0F);
                 path.q(11.0F);
                 path.c();
-                Unit unit = Unit.INSTANCE;
-                y0.d_2.a_2.c(iconBuilder, (List) path.a, fill);
+                y0.d_2.a_2.c(iconBuilder, path.a, fill);
                 eventIcon = iconBuilder.d();
                 a0.r_2.h = eventIcon;
             }
@@ -148,9 +145,7 @@ public final class StatsScreenKt {
             y0.d_2 messageIcon = b0.a_2.d;
             if (messageIcon == null) {
                 y0.d_2.a_2 iconBuilder = new y0.d_2.a_2("Filled.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int fillType = y0.m_2.a;
-                long fillColor = u0.r_2.b;
-                i0_2 fill = new i0_2(fillColor);
+                i0_2 fill = new i0_2(u0.r_2.b);
                 h0.d_2 path = l1_2.b(1, null, 20.0F, 2.0F);
                 path.j(4.0F, 2.0F);
                 path.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -179,8 +174,7 @@ public final class StatsScreenKt {
                 path.i(12.0F);
                 path.q(2.0F);
                 path.c();
-                Unit unit = Unit.INSTANCE;
-                y0.d_2.a_2.c(iconBuilder, (List) path.a, fill);
+                y0.d_2.a_2.c(iconBuilder, path.a, fill);
                 messageIcon = iconBuilder.d();
                 b0.a_2.d = messageIcon;
             }
@@ -194,9 +188,7 @@ public final class StatsScreenKt {
             y0.d_2 photoIcon = a0.p_2.e_3;
             if (photoIcon == null) {
                 y0.d_2.a_2 iconBuilder = new y0.d_2.a_2("Filled.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int fillType = y0.m_2.a;
-                long fillColor = u0.r_2.b;
-                i0_2 fill = new i0_2(fillColor);
+                i0_2 fill = new i0_2(u0.r_2.b);
                 h0.d_2 path = l1_2.b(1, null, 22.0F, 16.0F);
                 path.j(22.0F, 4.0F);
                 path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -223,8 +215,7 @@ public final class StatsScreenKt {
                 path.j(4.0F, 6.0F);
                 path.j(2.0F, 6.0F);
                 path.c();
-                Unit unit = Unit.INSTANCE;
-                y0.d_2.a_2.c(iconBuilder, (List) path.a, fill);
+                y0.d_2.a_2.c(iconBuilder, path.a, fill);
                 photoIcon = iconBuilder.d();
                 a0.p_2.e_3 = photoIcon;
             }
@@ -246,7 +237,7 @@ public final class StatsScreenKt {
             List baseStatItems = CollectionsKt.listOf(statItems);
             List userStatItems;
             // Initiated and finished chat counts are only shown for a single user.
-            if (!Intrinsics.areEqual((String) selectedUser.getValue(), "Everybody")) {
+            if (!Intrinsics.areEqual(selectedUser.getValue(), "Everybody")) {
                 StatItemData[] userItems = new StatItemData[2];
                 y0.d_2 initiatedIcon = a0.p_2.F();
                 String initiatedTimes = String.valueOf(stats.conversationsStarted);
@@ -314,7 +305,6 @@ public final class StatsScreenKt {
             c3_2.R(composer, density, setDensity);
             a_2$a_3$b setLayoutDirection = g1.a_2.a_3.f;
             w1_2 boxUpdater = android.support.v4.media.c_2.c(composer, layoutDirection, setLayoutDirection, composer);
-            List userList = users;
             t0_2.d(0, boxContent, boxUpdater, composer, 2058660585, -1253629305);
             p0.f_2 scrollModifier = e0_2.c(f1_2.b(modifierCompanion), scrollState);
             p0.b_2 topCenter = p0.a_2.a_3.c;
@@ -350,9 +340,8 @@ public final class StatsScreenKt {
             for (StatItemData item : (List<StatItemData>) allStatItems) {
                 StatItem(f1_2.b(p0.f_2.a_2.g), item.icon, item.title, item.value, item.description, composer, 6, 0);
             }
-            p0.f_2.a_2 fullWidthBase = p0.f_2.a_2.g;
-            RankedValueList(f1_2.b(fullWidthBase), com.dp.whatschatanalyzer.R.string.most_used_emojis, stats.topEmojis, composer, 518, 0);
-            p0.f_2 wordsModifier = f1_2.b(fullWidthBase);
+            RankedValueList(f1_2.b(modifierCompanion), com.dp.whatschatanalyzer.R.string.most_used_emojis, stats.topEmojis, composer, 518, 0);
+            p0.f_2 wordsModifier = f1_2.b(modifierCompanion);
             List shownWords;
             // A collapsed list shows at most five entries.
             if ((Boolean) wordsExpanded.getValue()) {
@@ -392,7 +381,7 @@ public final class StatsScreenKt {
             }
             composer.L(false);
             ExpandableRankedList(wordsModifier, com.dp.whatschatanalyzer.R.string.most_used_words, shownWords, wordListIcon, (Function0) toggleWords, wordsShown, composer, 518, 0);
-            p0.f_2 linksModifier = f1_2.b(fullWidthBase);
+            p0.f_2 linksModifier = f1_2.b(modifierCompanion);
             List shownLinks;
             if ((Boolean) linksExpanded.getValue()) {
                 shownLinks = stats.topLinks;
@@ -538,16 +527,14 @@ public final class StatsScreenKt {
                                     boolean expanded = (Boolean) expandedMessages.get(position);
                                     n0.t_2<Boolean> expansion = expandedMessages;
                                     Integer boxedPosition = position;
-                                    n0.t_2<Boolean> expansionList = expandedMessages;
-                                    int itemPosition = position;
                                     innerComposer.d(-3686552);
                                     boolean stateChanged = innerComposer.y(expansion) | innerComposer.y(boxedPosition);
                                     Object toggle = innerComposer.e();
                                     if (stateChanged || toggle == e0.g_2.a_2.a) {
                                         // A new toggle is made only when the list or position
                                         // changed or the slot is still empty. It flips only the
-                                        // flag at itemPosition.
-                                        toggle = new ToggleMessageExpanded(expansionList, itemPosition);
+                                        // flag at position.
+                                        toggle = new ToggleMessageExpanded(expansion, position);
                                         innerComposer.o(toggle);
                                     }
                                     innerComposer.t();
@@ -561,7 +548,6 @@ public final class StatsScreenKt {
                             }
                         }
                         ChartScreens.labeledSection(null, w_2.L(composer, -819889117, new MessageTitle()), w_2.L(composer, -819888792, new MessageContent()), composer, 432, 1);
-                        Unit unit = Unit.INSTANCE;
                     }
                     composer.L(false);
                     index = nextIndex;
@@ -595,7 +581,7 @@ public final class StatsScreenKt {
                             c_2$e spaceBetween = u.c_2.e;
                             w0_2<Boolean> menuExpanded = userMenuExpanded;
                             w0_2<String> chosenUser = selectedUser;
-                            List<String> userNames = userList;
+                            List<String> userNames = users;
                             innerComposer.d(-1989997546);
                             f1.q_2 rowPolicy = z0.a(spaceBetween, centerVertically, innerComposer);
                             innerComposer.d(1376089335);
@@ -842,7 +828,6 @@ public final class StatsScreenKt {
                         // flags >> 3 & 0xe moves the icon field (bits 4 to 6) down to bits 1 to 3.
                         // For example, an unchanged icon, 16, becomes 2.
                         k1_2.b(itemIcon, b0.a_2.I(titleRes, innerComposer), null, 0L, innerComposer, flags >> 3 & 0xe, 12);
-                        u.p_2 fillWidth = f1_2.a;
                         u.p_2 weightModifier = new u.p_2(2, 0.8F, new e1_2(0.8F));
                         companion.b(weightModifier);
                         innerComposer.d(-1113031299);
@@ -872,9 +857,8 @@ public final class StatsScreenKt {
                         o1.g_2 titleWeight = valueWeight = o1.g_2.l;
                         j2_2 typographyLocal = r3_2.a_5;
                         k1.t_2 titleStyle = ((q3_2) innerComposer.A(typographyLocal)).g;
-                        e0.g_2 textComposer;
-                        e0.g_2 rowComposer = textComposer = innerComposer;
-                        o3_2.c(titleText, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, textComposer, 0, 64,
+                        e0.g_2 rowComposer = innerComposer;
+                        o3_2.c(titleText, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, rowComposer, 0, 64,
                                 32734);
                         o3_2.c(b0.a_2.I(descriptionRes, rowComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 ((q3_2) rowComposer.A(typographyLocal)).m, rowComposer, 0, 64, 32766);
@@ -1111,9 +1095,8 @@ public final class StatsScreenKt {
                     o1.g_2 fontWeight = o1.g_2.l;
                     k1.t_2 titleStyle = ((q3_2) innerComposer.A(r3_2.a_5)).g;
                     t1.b_2 textAlign = new t1.b_2(3);
-                    e0.g_2 textComposer;
-                    e0.g_2 listComposer = textComposer = innerComposer;
-                    o3_2.c(titleText, null, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, titleStyle, textComposer, 1073741824,
+                    e0.g_2 listComposer = innerComposer;
+                    o3_2.c(titleText, null, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, titleStyle, listComposer, 1073741824,
                             64, 32222);
                     h1.a(f1_2.d(gap), listComposer, 6);
                     // Arrow up when expanded, arrow down when collapsed.
@@ -1122,19 +1105,17 @@ public final class StatsScreenKt {
                         arrowIcon = b0.a_2.a;
                         if (arrowIcon == null) {
                             y0.d_2.a_2 iconBuilder = new y0.d_2.a_2("Filled.ArrowDropUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                            int fillType = y0.m_2.a;
                             i0_2 fill = new i0_2(u0.r_2.b);
                             ArrayList pathNodes = new ArrayList<>();
                             y0.f_2.f_3 start = new y0.f_2.f_3(7.0F, 14.0F);
-                            ((List) pathNodes).add(start);
+                            pathNodes.add(start);
                             y0.f_2.m_2 up = new y0.f_2.m_2(5.0F, -5.0F);
-                            ((List) pathNodes).add(up);
+                            pathNodes.add(up);
                             y0.f_2.m_2 down = new y0.f_2.m_2(5.0F, 5.0F);
-                            ((List) pathNodes).add(down);
+                            pathNodes.add(down);
                             y0.f_2.b_2 close = y0.f_2.b_2.c;
-                            ((List) pathNodes).add(close);
-                            Unit unit = Unit.INSTANCE;
-                            y0.d_2.a_2.c(iconBuilder, (List) pathNodes, fill);
+                            pathNodes.add(close);
+                            y0.d_2.a_2.c(iconBuilder, pathNodes, fill);
                             arrowIcon = iconBuilder.d();
                             b0.a_2.a = arrowIcon;
                         }

@@ -14,12 +14,6 @@ import androidx.navigation.fragment.c_2;
 
 import com.dp.whatschatanalyzer.R;
 
-import java.util.List;
-
-import kotlin.Unit;
-
-import y0.m_2;
-
 /**
  * A navigation destination made of a title string resource, two icon variants and a route string.
  * The only instances are the nested singletons below.
@@ -48,7 +42,6 @@ public abstract class NavItem {
             // The four sizes give a 24 by 24 default size and a 24 by 24 viewport, so every path
             // coordinate below lies between 0 and 24.
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int fillType = m_2.a;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1, null);
             // The outline runs from (10,20) up to (10,14), right to (14,14), down to (14,20),
@@ -66,10 +59,9 @@ public abstract class NavItem {
             path.horizontalLineToRelative(3.0f);
             path.verticalLineToRelative(8.0f);
             path.close();
-            Unit unit = Unit.INSTANCE;
             // This adds the finished path with a black fill and has to run before build(), which
             // turns only the paths added so far into the icon.
-            ImageVector.Builder.c(builder, (List) path.nodes, fill);
+            ImageVector.Builder.c(builder, path.nodes, fill);
             icon = builder.build();
             p_2.c = icon;
         }
@@ -80,7 +72,6 @@ public abstract class NavItem {
         ImageVector icon = w_2.e_3;
         if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int fillType = m_2.a;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = l1_2.b(1, null, 12.0f, 5.69f);
             // The inner outline is traced first and runs clockwise on screen. The outer outline
@@ -112,8 +103,7 @@ public abstract class NavItem {
             path.horizontalLineToRelative(3.0f);
             path.lineTo(12.0f, 3.0f);
             path.close();
-            Unit unit = Unit.INSTANCE;
-            ImageVector.Builder.c(builder, (List) path.nodes, fill);
+            ImageVector.Builder.c(builder, path.nodes, fill);
             icon = builder.build();
             w_2.e_3 = icon;
         }
@@ -134,7 +124,6 @@ public abstract class NavItem {
         ImageVector icon = w_2.b;
         if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.InsertChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int fillType = m_2.a;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = l1_2.b(1, null, 19.0f, 3.0f);
             path.lineTo(5.0f, 3.0f);
@@ -168,8 +157,7 @@ public abstract class NavItem {
             path.horizontalLineToRelative(2.0f);
             path.verticalLineToRelative(4.0f);
             path.close();
-            Unit unit = Unit.INSTANCE;
-            ImageVector.Builder.c(builder, (List) path.nodes, fill);
+            ImageVector.Builder.c(builder, path.nodes, fill);
             icon = builder.build();
             w_2.b = icon;
         }
@@ -180,7 +168,6 @@ public abstract class NavItem {
         ImageVector icon = c_2.j;
         if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.InsertChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int fillType = m_2.a;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = l1_2.b(1, null, 19.0f, 3.0f);
             path.lineTo(5.0f, 3.0f);
@@ -218,8 +205,7 @@ public abstract class NavItem {
             path.verticalLineToRelative(4.0f);
             path.horizontalLineToRelative(-2.0f);
             path.close();
-            Unit unit = Unit.INSTANCE;
-            ImageVector.Builder.c(builder, (List) path.nodes, fill);
+            ImageVector.Builder.c(builder, path.nodes, fill);
             icon = builder.build();
             c_2.j = icon;
         }
@@ -238,7 +224,6 @@ public abstract class NavItem {
         ImageVector icon = r_2.g;
         if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.AutoGraph", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int fillType = m_2.a;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = l1_2.b(1, null, 14.06f, 9.94f);
             // This is the first of three four-pointed sparkles, centred on (15,9) with points 3
@@ -285,8 +270,7 @@ public abstract class NavItem {
             path.lineTo(3.0f, 19.0f);
             path.lineTo(4.5f, 20.5f);
             path.close();
-            Unit unit = Unit.INSTANCE;
-            ImageVector.Builder.c(builder, (List) path.nodes, fill);
+            ImageVector.Builder.c(builder, path.nodes, fill);
             icon = builder.build();
             r_2.g = icon;
         }
@@ -299,7 +283,6 @@ public abstract class NavItem {
         ImageVector icon = b0.a_2.f;
         if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.AutoGraph", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int fillType = m_2.a;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = l1_2.b(1, null, 14.06f, 9.94f);
             path.lineTo(12.0f, 9.0f);
@@ -341,8 +324,7 @@ public abstract class NavItem {
             path.lineTo(3.0f, 19.0f);
             path.lineTo(4.5f, 20.5f);
             path.close();
-            Unit unit = Unit.INSTANCE;
-            ImageVector.Builder.c(builder, (List) path.nodes, fill);
+            ImageVector.Builder.c(builder, path.nodes, fill);
             icon = builder.build();
             b0.a_2.f = icon;
         }
@@ -361,7 +343,6 @@ public abstract class NavItem {
         ImageVector icon = c_2.f;
         if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int fillType = m_2.a;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = l1_2.b(1, null, 12.0f, 2.0f);
             // This draws a circle of radius 10 around (12,12) from four curves. The control offset
@@ -395,8 +376,7 @@ public abstract class NavItem {
             path.reflectiveCurveToRelative(4.0f, 1.79f, 4.0f, 4.0f);
             path.curveToRelative(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f);
             path.close();
-            Unit unit = Unit.INSTANCE;
-            ImageVector.Builder.c(builder, (List) path.nodes, fill);
+            ImageVector.Builder.c(builder, path.nodes, fill);
             icon = builder.build();
             c_2.f = icon;
         }
@@ -409,7 +389,6 @@ public abstract class NavItem {
         ImageVector icon = r_2.l;
         if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int fillType = m_2.a;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = l1_2.b(1, null, 12.0f, 2.0f);
             path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -438,8 +417,7 @@ public abstract class NavItem {
             path.reflectiveCurveToRelative(4.0f, 1.79f, 4.0f, 4.0f);
             path.curveToRelative(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f);
             path.close();
-            Unit unit = Unit.INSTANCE;
-            ImageVector.Builder.c(builder, (List) path.nodes, fill);
+            ImageVector.Builder.c(builder, path.nodes, fill);
             icon = builder.build();
             r_2.l = icon;
         }
@@ -459,7 +437,6 @@ public abstract class NavItem {
         ImageVector icon = r_2.i;
         if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int fillType = m_2.a;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = l1_2.b(1, null, 12.0f, 2.0f);
             path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -481,8 +458,7 @@ public abstract class NavItem {
             path.horizontalLineToRelative(2.0f);
             path.verticalLineToRelative(2.0f);
             path.close();
-            Unit unit = Unit.INSTANCE;
-            ImageVector.Builder.c(builder, (List) path.nodes, fill);
+            ImageVector.Builder.c(builder, path.nodes, fill);
             icon = builder.build();
             r_2.i = icon;
         }
@@ -493,7 +469,6 @@ public abstract class NavItem {
         ImageVector icon = c3_2.f;
         if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int fillType = m_2.a;
             SolidColor fill = new SolidColor(Color.Black);
             PathBuilder path = new PathBuilder(1, null);
             // The dot and stem come first, then the outer circle of radius 10, then an inner
@@ -521,8 +496,7 @@ public abstract class NavItem {
             path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
             path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
             path.close();
-            Unit unit = Unit.INSTANCE;
-            ImageVector.Builder.c(builder, (List) path.nodes, fill);
+            ImageVector.Builder.c(builder, path.nodes, fill);
             icon = builder.build();
             c3_2.f = icon;
         }

@@ -92,9 +92,9 @@ public final class ChatStatsKt {
             String talkActiveUser = ChatStrings.talkActiveUser;
             // For example, 120 messages at 35 percent renders as "120 messages sent (~35%)". The
             // percent appears twice: inside this sentence and as the card's value string.
-            String message = new StringBuilder().append(ChatStrings.talkActiveCount).append(" messages sent (~")
+            String talkActiveDesc = new StringBuilder().append(ChatStrings.talkActiveCount).append(" messages sent (~")
                     .append(ChatStrings.talkActivePercent).append("%)").toString();
-            String valueOf = String.valueOf(ChatStrings.talkActivePercent);
+            String talkActiveValue = String.valueOf(ChatStrings.talkActivePercent);
             ImageVector talkIcon = IconCache.phoneInTalkIcon;
             if (talkIcon == null) {
                 // All icons use a 24 by 24 viewport, and the path coordinates below are in that
@@ -131,18 +131,17 @@ public final class ChatStatsKt {
                 pathBuilder.verticalLineToRelative(2.0f);
                 pathBuilder.curveToRelative(1.66f, 0.0f, 3.0f, 1.34f, 3.0f, 3.0f);
                 pathBuilder.close();
-                Unit unit = Unit.INSTANCE;
                 ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), fill);
                 talkIcon = builder.build();
                 IconCache.phoneInTalkIcon = talkIcon;
             }
-            statItemArr[0] = new StatItem(R.string.talk_active, talkActiveUser, message, valueOf, talkIcon);
+            statItemArr[0] = new StatItem(R.string.talk_active, talkActiveUser, talkActiveDesc, talkActiveValue, talkIcon);
 
             String mediaUser = ChatStrings.mediaUser;
-            String message2 = new StringBuilder().append(ChatStrings.mediaCount)
+            String mediaDesc = new StringBuilder().append(ChatStrings.mediaCount)
                     .append(" media (photo,video or audio) messages (~").append(ChatStrings.mediaPercent).append("%)")
                     .toString();
-            String valueOf2 = String.valueOf(ChatStrings.mediaPercent);
+            String mediaValue = String.valueOf(ChatStrings.mediaPercent);
             ImageVector movieIcon = MediaIcons.movieIcon;
             if (movieIcon == null) {
                 ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
@@ -170,17 +169,16 @@ public final class ChatStatsKt {
                 pathBuilder2.verticalLineTo(4.0f);
                 pathBuilder2.horizontalLineToRelative(-4.0f);
                 pathBuilder2.close();
-                Unit unit2 = Unit.INSTANCE;
                 ImageVector.Builder.addPath(builder2, pathBuilder2.getNodes(), fill2);
                 movieIcon = builder2.build();
                 MediaIcons.movieIcon = movieIcon;
             }
-            statItemArr[1] = new StatItem(R.string.non_textual, mediaUser, message2, valueOf2, movieIcon);
+            statItemArr[1] = new StatItem(R.string.non_textual, mediaUser, mediaDesc, mediaValue, movieIcon);
 
             String linkUser = ChatStrings.linkUser;
-            String message3 = new StringBuilder().append(ChatStrings.linkCount).append(" website links shared (~")
+            String linkDesc = new StringBuilder().append(ChatStrings.linkCount).append(" website links shared (~")
                     .append(ChatStrings.linkPercent).append("%)").toString();
-            String valueOf3 = String.valueOf(ChatStrings.linkPercent);
+            String linkValue = String.valueOf(ChatStrings.linkPercent);
             ImageVector linkIcon = ResultKt.linkIcon;
             if (linkIcon == null) {
                 ImageVector.Builder builder3 = new ImageVector.Builder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
@@ -217,17 +215,16 @@ public final class ChatStatsKt {
                 pathBuilder3.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
                 pathBuilder3.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
                 pathBuilder3.close();
-                Unit unit3 = Unit.INSTANCE;
                 ImageVector.Builder.addPath(builder3, pathBuilder3.getNodes(), fill3);
                 linkIcon = builder3.build();
                 ResultKt.linkIcon = linkIcon;
             }
-            statItemArr[2] = new StatItem(R.string.linker, linkUser, message3, valueOf3, linkIcon);
+            statItemArr[2] = new StatItem(R.string.linker, linkUser, linkDesc, linkValue, linkIcon);
 
             String emojiUser = ChatStrings.emojiUser;
-            String message4 = new StringBuilder().append(ChatStrings.emojiCount).append(" emojis used (~")
+            String emojiDesc = new StringBuilder().append(ChatStrings.emojiCount).append(" emojis used (~")
                     .append(ChatStrings.emojiPercent).append("%)").toString();
-            String valueOf4 = String.valueOf(ChatStrings.emojiPercent);
+            String emojiValue = String.valueOf(ChatStrings.emojiPercent);
             ImageVector emojiIcon = ChatStrings.emojiPeopleIcon;
             if (emojiIcon == null) {
                 ImageVector.Builder builder4 = new ImageVector.Builder("Filled.EmojiPeople", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
@@ -240,7 +237,6 @@ public final class ChatStatsKt {
                 pathBuilder4.addNode(new PathNode.RelativeMoveTo(-2.0f, 0.0f));
                 pathBuilder4.arcToRelative(2.0f, 2.0f, 4.0f);
                 pathBuilder4.arcToRelative(2.0f, 2.0f, -4.0f);
-                Unit unit4 = Unit.INSTANCE;
                 // This icon is built from two paths added to the same builder, each with its own
                 // fill of the same black.
                 ImageVector.Builder.addPath(builder4, pathBuilder4.getNodes(), fill4);
@@ -267,13 +263,13 @@ public final class ChatStatsKt {
                 emojiIcon = builder4.build();
                 ChatStrings.emojiPeopleIcon = emojiIcon;
             }
-            statItemArr[3] = new StatItem(R.string.emoji_lover, emojiUser, message4, valueOf4, emojiIcon);
+            statItemArr[3] = new StatItem(R.string.emoji_lover, emojiUser, emojiDesc, emojiValue, emojiIcon);
 
             String earlyBirdUser = ChatStrings.earlyBirdUser;
-            String message5 = new StringBuilder().append(ChatStrings.earlyBirdCount)
+            String earlyBirdDesc = new StringBuilder().append(ChatStrings.earlyBirdCount)
                     .append(" messages sent in the interval 5AM-12PM(~").append(ChatStrings.earlyBirdPercent)
                     .append("%)").toString();
-            String valueOf5 = String.valueOf(ChatStrings.earlyBirdPercent);
+            String earlyBirdValue = String.valueOf(ChatStrings.earlyBirdPercent);
             ImageVector lightbulbIcon = IconCache.lightbulbIcon;
             if (lightbulbIcon == null) {
                 ImageVector.Builder builder6 = new ImageVector.Builder("Filled.Lightbulb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
@@ -299,27 +295,26 @@ public final class ChatStatsKt {
                 pathBuilder6.curveToRelative(1.8f, -1.3f, 3.0f, -3.4f, 3.0f, -5.7f);
                 pathBuilder6.curveToRelative(0.0f, -3.9f, -3.1f, -7.0f, -7.0f, -7.0f);
                 pathBuilder6.close();
-                Unit unit5 = Unit.INSTANCE;
                 ImageVector.Builder.addPath(builder6, pathBuilder6.getNodes(), fill6);
                 lightbulbIcon = builder6.build();
                 IconCache.lightbulbIcon = lightbulbIcon;
             }
-            statItemArr[4] = new StatItem(R.string.early_bird, earlyBirdUser, message5, valueOf5, lightbulbIcon);
+            statItemArr[4] = new StatItem(R.string.early_bird, earlyBirdUser, earlyBirdDesc, earlyBirdValue, lightbulbIcon);
 
             String nightOwlUser = ChatStrings.nightOwlUser;
-            String message6 = new StringBuilder().append(ChatStrings.nightOwlCount)
+            String nightOwlDesc = new StringBuilder().append(ChatStrings.nightOwlCount)
                     .append(" messages sent in the interval 9PM-4AM(~").append(ChatStrings.nightOwlPercent)
                     .append("%)").toString();
-            String valueOf6 = String.valueOf(ChatStrings.nightOwlPercent);
+            String nightOwlValue = String.valueOf(ChatStrings.nightOwlPercent);
             // The night and finisher icons come from helper calls rather than from a cached field
             // checked here.
             ImageVector nightIcon = ComposeUtils.nightIcon();
-            statItemArr[5] = new StatItem(R.string.night_owl, nightOwlUser, message6, valueOf6, nightIcon);
+            statItemArr[5] = new StatItem(R.string.night_owl, nightOwlUser, nightOwlDesc, nightOwlValue, nightIcon);
 
             String initiatorUser = ChatStrings.initiatorUser;
-            String message7 = new StringBuilder("Their messages started ~").append(ChatStrings.initiatorPercent)
+            String initiatorDesc = new StringBuilder("Their messages started ~").append(ChatStrings.initiatorPercent)
                     .append("% of the conversations").toString();
-            String valueOf7 = String.valueOf(ChatStrings.initiatorPercent);
+            String initiatorValue = String.valueOf(ChatStrings.initiatorPercent);
             ImageVector flagIcon = ComposeUtils.flagIcon;
             if (flagIcon == null) {
                 ImageVector.Builder builder8 = new ImageVector.Builder("Filled.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
@@ -337,26 +332,25 @@ public final class ChatStatsKt {
                 pathBuilder8.horizontalLineToRelative(7.0f);
                 pathBuilder8.verticalLineTo(6.0f);
                 pathBuilder8.close();
-                Unit unit7 = Unit.INSTANCE;
                 ImageVector.Builder.addPath(builder8, pathBuilder8.getNodes(), fill8);
                 flagIcon = builder8.build();
                 ComposeUtils.flagIcon = flagIcon;
             }
-            statItemArr[6] = new StatItem(R.string.initiator, initiatorUser, message7, valueOf7, flagIcon);
+            statItemArr[6] = new StatItem(R.string.initiator, initiatorUser, initiatorDesc, initiatorValue, flagIcon);
 
             String finisherUser = ChatStrings.finisherUser;
-            String message8 = new StringBuilder("Their messages ended ~").append(ChatStrings.finisherPercent)
+            String finisherDesc = new StringBuilder("Their messages ended ~").append(ChatStrings.finisherPercent)
                     .append("% of the conversations").toString();
-            String valueOf8 = String.valueOf(ChatStrings.finisherPercent);
+            String finisherValue = String.valueOf(ChatStrings.finisherPercent);
             ImageVector finisherIcon = IconCache.finisherIcon();
-            statItemArr[7] = new StatItem(R.string.finisher, finisherUser, message8, valueOf8, finisherIcon);
+            statItemArr[7] = new StatItem(R.string.finisher, finisherUser, finisherDesc, finisherValue, finisherIcon);
 
             // The streak card has no user name. The day-count string takes the positions the other
             // cards give to the user and to the percent, and the streak description fills the
             // sentence slot.
-            String message9 = new StringBuilder().append(ChatStrings.longestStreakDays).append(" days").toString();
+            String streakDays = new StringBuilder().append(ChatStrings.longestStreakDays).append(" days").toString();
             String streakDescription = ChatStrings.longestStreakDescription;
-            String message10 = new StringBuilder().append(ChatStrings.longestStreakDays).append(" days").toString();
+            String streakValue = new StringBuilder().append(ChatStrings.longestStreakDays).append(" days").toString();
             ImageVector smsIcon = ComposeUtils.smsIcon;
             if (smsIcon == null) {
                 ImageVector.Builder builder10 = new ImageVector.Builder("Filled.Sms", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
@@ -391,12 +385,11 @@ public final class ChatStatsKt {
                 pathBuilder10.horizontalLineToRelative(2.0f);
                 pathBuilder10.verticalLineToRelative(2.0f);
                 pathBuilder10.close();
-                Unit unit9 = Unit.INSTANCE;
                 ImageVector.Builder.addPath(builder10, pathBuilder10.getNodes(), fill10);
                 smsIcon = builder10.build();
                 ComposeUtils.smsIcon = smsIcon;
             }
-            statItemArr[8] = new StatItem(R.string.most_consecutive_days_chatted, message9, streakDescription, message10, smsIcon);
+            statItemArr[8] = new StatItem(R.string.most_consecutive_days_chatted, streakDays, streakDescription, streakValue, smsIcon);
             List items = ComposeUtils.toList(statItemArr);
 
             // Scrollable column holding the title, the summary card and one card per stat.
@@ -404,7 +397,7 @@ public final class ChatStatsKt {
             Modifier.Companion companion = Modifier.Companion;
             // The whole screen is one vertically scrolling column filling the available size.
             // rememberScrollState keeps the scroll position across recompositions.
-            Modifier combine = ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion), scrollState);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion), scrollState);
             // Every startReplaceableGroup and startNode from here on must be closed in reverse
             // order by the matching end calls at the bottom. An early return or an extra group in
             // between unbalances the composition.
@@ -414,7 +407,7 @@ public final class ChatStatsKt {
             Density density = (Density) comp.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) comp.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = ComposeUtils.measureOf(combine);
+            ComposableLambda materializer = ComposeUtils.measureOf(scrollModifier);
             // The node can only be emitted through a composer whose applier takes UI nodes. The
             // check runs before startNode so nothing is half-emitted.
             if (!(comp.getApplier() instanceof Applier)) {
@@ -451,8 +444,6 @@ public final class ChatStatsKt {
             TextKt.Text(chatTitle, ComposeUtils.paddingEdges(titleModifier, 0.0f, 24, 0.0f, padding, 5), 0L, 0L, null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, titleStyle, comp, 1073741872, 64, 32220);
 
             Modifier summaryModifier = SizeKt.fillMaxWidth(companion);
-            // Captured in a final local so the card content lambda can read the summary pairs.
-            final List summaryList = summary;
             final class SummaryContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -464,19 +455,18 @@ public final class ChatStatsKt {
                     } else {
                         Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion);
                         float itemPadding = 4;
-                        Modifier paddingAll = ComposeUtils.paddingAll(rowBase, itemPadding);
+                        Modifier rowModifier = ComposeUtils.paddingAll(rowBase, itemPadding);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The three summary entries are spaced evenly across the row and centered
                         // vertically, with 4 of padding around the row.
                         Arrangement.HorizontalOrVertical spaceEvenly = Arrangement.INSTANCE.getSpaceEvenly();
-                        Iterable pairs = summaryList;
                         composer2.startReplaceableGroup(-1989997546);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceEvenly, centerVertically, composer2);
                         composer2.startReplaceableGroup(1376089335);
                         Density density2 = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer2 = ComposeUtils.measureOf(paddingAll);
+                        ComposableLambda materializer2 = ComposeUtils.measureOf(rowModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposeUtils.throwApplierMissing();
                             throw null;
@@ -498,13 +488,13 @@ public final class ChatStatsKt {
                         // One weighted, centered column per pair: the count on top and the label
                         // below. Every group opened inside the loop is closed before the next pair
                         // starts.
-                        for (Pair pair : (Iterable<Pair>) pairs) {
+                        for (Pair pair : (Iterable<Pair>) summary) {
                             if (!(1.0f > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                             }
                             // The weight modifier with fill lets the three entries share the row
                             // width.
-                            Modifier paddingHorizontal = ComposeUtils.padding(new LayoutWeightImpl(true), itemPadding, 12);
+                            Modifier cellModifier = ComposeUtils.padding(new LayoutWeightImpl(true), itemPadding, 12);
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                             composer2.startReplaceableGroup(-1113031299);
                             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer2);
@@ -512,7 +502,7 @@ public final class ChatStatsKt {
                             Density density3 = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
                             Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
-                            ComposableLambda materializer3 = ComposeUtils.measureOf(paddingHorizontal);
+                            ComposableLambda materializer3 = ComposeUtils.measureOf(cellModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposeUtils.throwApplierMissing();
                                 throw null;
@@ -563,13 +553,13 @@ public final class ChatStatsKt {
 
             Object allUsersStats = stats.get("#ALL_USERS_ID#**allUsers**##");
             // This read has no null check, so the all-users entry must exist by the time the
-            // footer is built. Its messageCount and activeDays are used directly.
+            // footer is built. Its messageCount and messagesPerDay are used directly.
             int totalMessages = ((ChatStats) allUsersStats).messageCount;
             Object allUsersStats2 = stats.get("#ALL_USERS_ID#**allUsers**##");
-            int size = ((ChatStats) allUsersStats2).messagesPerDay.size();
-            String str = ChatSharedData.startDate;
-            String message11 = new StringBuilder().append("You have been chatting since ").append(str)
-                    .append(" with an average of ").append(size != 0 ? totalMessages / size : 0)
+            int activeDays = ((ChatStats) allUsersStats2).messagesPerDay.size();
+            String startDate = ChatSharedData.startDate;
+            String footerText = new StringBuilder().append("You have been chatting since ").append(startDate)
+                    .append(" with an average of ").append(activeDays != 0 ? totalMessages / activeDays : 0)
                     .append(" messages per day!").toString();
             // The stat cards are emitted inside one replaceable group so the fixed list of nine is
             // treated as a single block.
@@ -582,7 +572,7 @@ public final class ChatStatsKt {
             comp.endReplaceableGroup();
             // The footer sentence is built before the loop but drawn after the cards, centered
             // under them.
-            TextKt.Text(message11, ComposeUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion), padding, 12), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, ((TypographySystem) comp.consume(LocalTypography.local)).caption, comp, 1073741824, 64, 32252);
+            TextKt.Text(footerText, ComposeUtils.padding(SizeKt.fillMaxWidth(Modifier.Companion), padding, 12), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, ((TypographySystem) comp.consume(LocalTypography.local)).caption, comp, 1073741824, 64, 32252);
             // These ends close, in order, the two inner content groups, the column node, and the
             // two groups opened before the column's measure policy was set up.
             comp.endReplaceableGroup();

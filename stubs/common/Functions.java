@@ -1,10 +1,8 @@
-/* Stand-in for the Compose runtime's composableLambda / composableLambdaInstance and kotlin's listOf, under a readable holder (same as a0.w_2.L/M). */
+/* Stand-in for the Compose runtime's composableLambda / composableLambdaInstance, under a readable holder (same as a0.w_2.L/M). */
 package common;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
-
-import java.util.List;
 
 public final class Functions {
     private Functions() {
@@ -16,9 +14,5 @@ public final class Functions {
 
     public static ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
         return new l0.a_2(key, block);
-    }
-
-    public static List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for R8-outlined Compose helpers under a readable holder: kotlin's listOf (toList),
+ * Stand-in for R8-outlined Compose helpers under a readable holder:
  * materializerOf (measureOf), invalidApplier (throwApplierMissing), the padding modifiers
  * (paddingAll, padding(horizontal, vertical), paddingEdges with default bits), composableLambda
  * (rememberLambda). Same as the a0.w_2 members.
@@ -11,17 +11,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
-import java.util.List;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ComposeUtils {
     private ComposeUtils() {
-    }
-
-    public static List toList(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static ComposableLambda measureOf(Modifier modifier) {

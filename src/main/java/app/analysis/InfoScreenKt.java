@@ -8,6 +8,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 import app.navigation.NavItem;
+import kotlin.collections.CollectionsKt;
 import navigation.NavigationScreens;
 
 import common.Functions;
@@ -30,7 +31,7 @@ public final class InfoScreenKt {
         // allows it.
         if (changed != 0 || !startRestartGroup.getSkipping()) {
             NavHostController rememberNavController = NavControllerFunctions.rememberNavController(new Navigator[0], startRestartGroup);
-            List listOf = Functions.listOf(new NavItem[]{NavItem.HowToUseItem.INSTANCE, NavItem.AboutItem.INSTANCE});
+            List navItems = CollectionsKt.listOf(new NavItem[]{NavItem.HowToUseItem.INSTANCE, NavItem.AboutItem.INSTANCE});
             // Bottom bar of the scaffold
             final class BottomBarContent extends Lambda implements Function2 {
                 @Override
@@ -39,7 +40,7 @@ public final class InfoScreenKt {
                     if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && barComposer.getSkipping()) {
                         barComposer.skipToGroupEnd();
                     } else {
-                        NavigationScreens.BottomNavigationBar(rememberNavController, listOf, barComposer, 8);
+                        NavigationScreens.BottomNavigationBar(rememberNavController, navItems, barComposer, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -67,7 +68,7 @@ public final class InfoScreenKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         // The padding state bits move up one 3-bit slot (<<3, masked by 0x70)
-                        // because paddingValues is the second argument of NavigationGraph.
+                        // because paddingValues is the second argument of NavigationHost.
                         NavigationScreens.NavigationHost(rememberNavController, paddingValues, NavItem.HowToUseItem.INSTANCE.route, contentComposer, contentChanged << 3 & 0x70 | 8, 0);
                     }
                     return Unit.INSTANCE;

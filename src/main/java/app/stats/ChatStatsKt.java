@@ -41,6 +41,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -83,7 +84,7 @@ public final class ChatStatsKt {
             Integer daysLabel = R.string.days;
             Integer days = ChatStrings.dayCount;
             summaryPairs[2] = new Pair<>(daysLabel, days);
-            List summary = ComposeUtils.toList(summaryPairs);
+            List summary = CollectionsKt.listOf(summaryPairs);
             // Nine cards, rendered in array order. The summary, stat cards and footer all read the
             // ChatStrings and ChatSharedData values as they stand at composition time.
             StatItem[] statItemArr = new StatItem[9];
@@ -390,7 +391,7 @@ public final class ChatStatsKt {
                 ComposeUtils.smsIcon = smsIcon;
             }
             statItemArr[8] = new StatItem(R.string.most_consecutive_days_chatted, streakDays, streakDescription, streakValue, smsIcon);
-            List items = ComposeUtils.toList(statItemArr);
+            List items = CollectionsKt.listOf(statItemArr);
 
             // Scrollable column holding the title, the summary card and one card per stat.
             ScrollState scrollState = ScrollKt.rememberScrollState(comp);

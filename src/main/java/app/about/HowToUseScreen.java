@@ -103,12 +103,12 @@ public final class HowToUseScreen {
             } else {
                 m0_2 rememberScrollState = e0_2.b(composerImpl);
                 j2_2 localContext = t_2.b_4;
-                Context context2 = (Context) composerImpl.A(localContext);
+                Context screenContext = (Context) composerImpl.A(localContext);
                 composerImpl.A(t_2.a_5);
                 Resources resources = ((Context) composerImpl.A(localContext)).getResources();
                 Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
                 // The step texts come from a string array resource and are passed as-is to
-                // ChartScreens.stepIndicator.
+                // ChartScreens.stepsCard.
                 String[] stringArray = resources.getStringArray(R.array.steps_to_use_this_app);
                 Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray(id)");
                 d.b_2 contract = new d.b_2();
@@ -122,7 +122,7 @@ public final class HowToUseScreen {
                             Uri uri = (Uri) result;
                             String chatText;
                             if (uri != null) {
-                                Context context = context2;
+                                Context context = screenContext;
                                 Intrinsics.checkNotNullExpressionValue(new File(uri.getPath()).getName(), "File(uri.path).name");
                                 InputStream stream = context.getContentResolver().openInputStream(uri);
                                 if (stream != null) {
@@ -158,8 +158,8 @@ public final class HowToUseScreen {
                             } else {
                                 chatText = "";
                             }
-                            Intent intent = new Intent(context2, InfoActivity.class);
-                            Context context = context2;
+                            Intent intent = new Intent(screenContext, InfoActivity.class);
+                            Context context = screenContext;
                             // The chat text travels through the static ChatSharedData.chatText,
                             // not the intent; the extra only flags that data was supplied. The
                             // field is assigned before startActivity is called.
@@ -197,7 +197,7 @@ public final class HowToUseScreen {
                 Context ownerContext = null;
                 Object savedKey = r_2.s(objArr, null, randomKeyInit, composerImpl, 6);
                 Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
-                String str = (String) savedKey;
+                String registryKey = (String) savedKey;
                 j0_2 localRegistryOwner = b.g_2.a_5;
                 composerImpl.d(1972133187);
                 ActivityResultRegistryOwner activityResultRegistryOwner = (ActivityResultRegistryOwner) composerImpl.A(b.g_2.a_5);
@@ -205,14 +205,14 @@ public final class HowToUseScreen {
                 // ContextWrapper that is itself an ActivityResultRegistryOwner; the loop stops at
                 // the first context that is not a wrapper, and that one is never tested.
                 if (activityResultRegistryOwner == null) {
-                    Context context3 = (Context) composerImpl.A(localContext);
-                    while (context3 instanceof ContextWrapper) {
-                        if (context3 instanceof ActivityResultRegistryOwner) {
-                            ownerContext = context3;
+                    Context innerContext = (Context) composerImpl.A(localContext);
+                    while (innerContext instanceof ContextWrapper) {
+                        if (innerContext instanceof ActivityResultRegistryOwner) {
+                            ownerContext = innerContext;
                             break;
                         }
-                        context3 = ((ContextWrapper) context3).getBaseContext();
-                        Intrinsics.checkNotNullExpressionValue(context3, "innerContext.baseContext");
+                        innerContext = ((ContextWrapper) innerContext).getBaseContext();
+                        Intrinsics.checkNotNullExpressionValue(innerContext, "innerContext.baseContext");
                     }
                     activityResultRegistryOwner = (ActivityResultRegistryOwner) ownerContext;
                 }
@@ -245,7 +245,7 @@ public final class HowToUseScreen {
                 }
                 composerImpl.L(false);
                 i_2 launcher = (i_2) rememberedLauncher;
-                k0_2.a(activityResultRegistry, str, contract, new b.d_2(launcherHolder, activityResultRegistry, str, contract, callbackState), composerImpl);
+                k0_2.a(activityResultRegistry, registryKey, contract, new b.d_2(launcherHolder, activityResultRegistry, registryKey, contract, callbackState), composerImpl);
                 composerImpl.L(false);
                 p0.f_2.a_2 companion = p0.f_2.a_2.g;
                 p0.f_2 scrollModifier = e0_2.c(f1_2.a(companion), rememberScrollState);
@@ -294,14 +294,14 @@ public final class HowToUseScreen {
                     @Override
                     public final Object invoke() {
                         try {
-                            Context context = context2;
+                            Context context = screenContext;
                             // Any exception from looking up or starting the WhatsApp package
                             // becomes the generic error toast.
                             context.startActivity(context.getPackageManager().getLaunchIntentForPackage("com.whatsapp"));
                         } catch (Exception e3) {
-                            Context context = context2;
+                            Context context = screenContext;
                             Toast.makeText(context,
-                                    context.getString(R.string.some_error_occurred), 0).show();
+                                    context.getString(R.string.some_error_occurred), Toast.LENGTH_SHORT).show();
                         }
                         return Unit.INSTANCE;
                     }
@@ -312,7 +312,7 @@ public final class HowToUseScreen {
                 }
                 OpenWhatsAppAction openWhatsAppAction = new OpenWhatsAppAction();
                 l0.a_2 whatsAppButtonContent = HowToUseScreenParts.openWhatsAppButtonContent;
-                Context toastContext = context2;
+                Context toastContext = screenContext;
                 p_2.a(openWhatsAppAction, null, false, null, null, null, buttonColors, null, whatsAppButtonContent, composerImpl, 0, 382);
                 String stringResource2 = b0.a_2.I(R.string.see_the_below_image_for_reference, composerImpl);
                 k1.t_2 textStyle2 = ((q3_2) composerImpl.A(localTypography)).l;
@@ -605,7 +605,7 @@ public final class HowToUseScreen {
                         } catch (Exception e3) {
                             Context context = toastContext;
                             Toast.makeText(context,
-                                    context.getString(R.string.some_error_occurred), 0).show();
+                                    context.getString(R.string.some_error_occurred), Toast.LENGTH_SHORT).show();
                         }
                         return Unit.INSTANCE;
                     }

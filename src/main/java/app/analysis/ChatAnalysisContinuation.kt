@@ -141,15 +141,15 @@ suspend fun ChatAnalysisContinuation(activity: InfoActivity) {
 					}
 				}
 			},
-		).map { `year, dateParts` ->
+		).map { yearGroup ->
 			// Within a year, dates are in order, so the leading part that goes down is the day
-			`year, dateParts`.value.toTypedArray().run {
-				if ((0..<size - 1).any { dateParts ->
-						this[dateParts + 1][0] - this[dateParts][0] < 0
+			yearGroup.value.toTypedArray().run {
+				if ((0..<size - 1).any { i ->
+						this[i + 1][0] - this[i][0] < 0
 					}) {
 					return@run true
-				} else if ((0..<size - 1).any { dateParts ->
-						this[dateParts + 1][1] - this[dateParts][1] < 0
+				} else if ((0..<size - 1).any { i ->
+						this[i + 1][1] - this[i][1] < 0
 					}) {
 					return@run false
 				}
@@ -196,12 +196,12 @@ suspend fun ChatAnalysisContinuation(activity: InfoActivity) {
 					}
 				}
 			}
-	}.let { boolean ->
+	}.let { isDayFirst ->
 		parsedMessages.map { parsedMessage ->
 			splitDate(
 				date = parsedMessage.date
 			).let { list ->
-				(list[2] to ((if (boolean == false) {
+				(list[2] to ((if (isDayFirst == false) {
 					// Month first only when decided so; an undecided order is read as day first.
 					list[0] to list[1]
 				} else {
@@ -237,8 +237,8 @@ suspend fun ChatAnalysisContinuation(activity: InfoActivity) {
 										hour
 									}
 								} to first.second to second
-							}.let { (`h,m`, s) ->
-								"${`h,m`.first}:${`h,m`.second}${if (s != null) ":$s" else ""}"
+							}.let { (hourAndMinute, s) ->
+								"${hourAndMinute.first}:${hourAndMinute.second}${if (s != null) ":$s" else ""}"
 							}
 						}
 				} else {
@@ -250,8 +250,8 @@ suspend fun ChatAnalysisContinuation(activity: InfoActivity) {
 						time
 					).run {
 						(this[0].padStart(2, '0') to this[1]) to getOrNull(2)
-					}.let { (`h,m`, s) ->
-						"${`h,m`.first}:${`h,m`.second}:${s ?: "00"}"
+					}.let { (hourAndMinute, s) ->
+						"${hourAndMinute.first}:${hourAndMinute.second}:${s ?: "00"}"
 					}
 				}.let Time@{ completeTime ->
 					return@Time Triple(year, month, day) to SeparatorPatterns.separatorPattern.split(

@@ -44,9 +44,8 @@ public final class ChatFileErrorToastCoroutine extends SuspendLambda implements 
         InfoActivity infoActivity = this.$activity;
         String string = infoActivity.getResources().getString(R.string.some_error_occurred);
         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.some_error_occurred)");
-        // Duration 0 is Toast.LENGTH_SHORT. Toast needs a thread with a Looper, so this has to run
-        // on such a dispatcher.
-        Toast.makeText(infoActivity, string, 0).show();
+        // Toast needs a thread with a Looper, so this has to run on such a dispatcher.
+        Toast.makeText(infoActivity, string, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

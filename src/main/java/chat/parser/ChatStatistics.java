@@ -61,10 +61,10 @@ public final class ChatStatistics {
      * March 09:30 to 4 March 18:00 gives 3.
      */
     public static long daysBetween(Calendar calendar, Calendar end) {
-        end.set(11, calendar.get(Calendar.HOUR_OF_DAY));
-        end.set(12, calendar.get(Calendar.MINUTE));
-        end.set(13, calendar.get(Calendar.SECOND));
-        end.set(14, calendar.get(Calendar.MILLISECOND));
+        end.set(Calendar.HOUR_OF_DAY, calendar.get(Calendar.HOUR_OF_DAY));
+        end.set(Calendar.MINUTE, calendar.get(Calendar.MINUTE));
+        end.set(Calendar.SECOND, calendar.get(Calendar.SECOND));
+        end.set(Calendar.MILLISECOND, calendar.get(Calendar.MILLISECOND));
         return TimeUnit.MILLISECONDS.toDays(Math.abs(end.getTimeInMillis() - calendar.getTimeInMillis()));
     }
 
@@ -184,7 +184,7 @@ public final class ChatStatistics {
             chatStats.byHour[hour] = chatStats.byHour[hour] + 1;
             chatStats.byWeekDay[dayOfWeek - 1] = chatStats.byWeekDay[dayOfWeek - 1] + 1;
             chatStats.byMonth[month] = chatStats.byMonth[month] + 1;
-            // 2023 goes to slot 23, so yearCounts must be long enough for every year % 2000 that
+            // 2023 goes to slot 23, so byYear must be long enough for every year % 2000 that
             // occurs.
             chatStats.byYear[year % 2000] = chatStats.byYear[year % 2000] + 1;
 
@@ -224,16 +224,16 @@ public final class ChatStatistics {
                 for (Object part : parts) {
                     String input = (String) part;
 
-                    Pattern compile = Pattern.compile("^[,\\.]|[,\\.]$");
-                    Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
+                    Pattern edgePunctuation = Pattern.compile("^[,\\.]|[,\\.]$");
+                    Intrinsics.checkNotNullExpressionValue(edgePunctuation, "compile(pattern)");
                     Intrinsics.checkNotNullParameter(input, "input");
-                    String replaceAll = compile.matcher(input).replaceAll("");
-                    Intrinsics.checkNotNullExpressionValue(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-                    words.add(replaceAll);
+                    String stripped = edgePunctuation.matcher(input).replaceAll("");
+                    Intrinsics.checkNotNullExpressionValue(stripped, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+                    words.add(stripped);
                 }
 
 
-                Iterator it = ((ArrayList<String>) words).iterator();
+                Iterator it = words.iterator();
                 while (it.hasNext()) {
                     String word = (String)it.next();
                     // A token that passes as a URL is counted by host only and never as a word. A
@@ -360,7 +360,7 @@ public final class ChatStatistics {
 
             ArrayList emojis = new ArrayList();
 
-            Iterator emojiIterator = ((ArrayList)emojiCandidates).iterator();
+            Iterator emojiIterator = emojiCandidates.iterator();
             while (emojiIterator.hasNext()) {
                 o5.d_2.a_2 emojiCandidate = (o5.d_2.a_2)emojiIterator.next();
 

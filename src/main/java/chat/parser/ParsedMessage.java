@@ -34,7 +34,7 @@ public final class ParsedMessage {
 
     @Override
     public final String toString() {
-        return new StringBuilder("Parsed(date=").append(this.date).append(", time=").append(this.time).append(", am_pm=").append((Object) this.amPm).append(", author=").append(this.author).append(", message=").append(this.message).append(')').toString();
+        return new StringBuilder("Parsed(date=").append(this.date).append(", time=").append(this.time).append(", am_pm=").append(this.amPm).append(", author=").append(this.author).append(", message=").append(this.message).append(')').toString();
     }
 
     /**

@@ -124,7 +124,7 @@ public final class MaterialButtonHelper {
         // drawable.
         MaterialShapeDrawable materialDrawable = getMaterialDrawable(false);
         if (materialDrawable != null) {
-            materialDrawable.setElevation((float) this.elevation);
+            materialDrawable.setElevation(this.elevation);
         }
     }
 
@@ -177,10 +177,10 @@ public final class MaterialButtonHelper {
     }
 
     /**
-     * Returns null before any background exists. With z true it returns the surface layer 0; with
-     * z false it returns the main layer 1.
+     * Returns null before any background exists. With surface true it returns the surface layer 0;
+     * with surface false it returns the main layer 1.
      */
-    public final MaterialShapeDrawable getMaterialDrawable(boolean z) {
+    public final MaterialShapeDrawable getMaterialDrawable(boolean surface) {
         Drawable drawable;
         LayerDrawable layers = this.layerDrawable;
         if (layers == null || layers.getNumberOfLayers() <= 0) {
@@ -192,7 +192,7 @@ public final class MaterialButtonHelper {
         } else {
             drawable = currentLayers;
         }
-        return (MaterialShapeDrawable) ((LayerDrawable) drawable).getDrawable(!z ? 1 : 0);
+        return (MaterialShapeDrawable) ((LayerDrawable) drawable).getDrawable(!surface ? 1 : 0);
     }
 
     public final Shapeable getMaskDrawable() {
@@ -218,9 +218,9 @@ public final class MaterialButtonHelper {
             }
             // The surface stroke is refreshed only when the main drawable exists.
             if (materialDrawable2 != null) {
-                float f = (float) this.borderWidth;
+                float surfaceStrokeWidth = this.borderWidth;
                 int surfaceColor = this.defaultMaterialDrawableUseSurfaceColor ? MaterialColors.getColor(this.button, R.attr.colorSurface) : 0;
-                materialDrawable2.setStrokeWidth(f);
+                materialDrawable2.setStrokeWidth(surfaceStrokeWidth);
                 materialDrawable2.invalidateSelf();
                 ColorStateList colorStateList = ColorStateList.valueOf(surfaceColor);
                 if (materialDrawable2.getStrokeColor() != colorStateList) {

@@ -44,17 +44,17 @@ class InfoActivity : AppCompatActivity() {
             // No URI extra: look for the exported chat file in the shared clip data
             if (intent.getStringExtra("from") == null) {
                 // The chat title is the text between the first pair of double quotes in the shared text
-                val title: String = intent.getStringExtra(Intent.EXTRA_TEXT).toString()
+                val sharedText: String = intent.getStringExtra(Intent.EXTRA_TEXT).toString()
                 // getStringExtra returns null when the extra is absent, and toString() turns that
                 // into the text "null", so this check skips title parsing for a missing extra.
-                if (title != "null") {
-                    Log.d(tag, "getConversationTitle: $title")
+                if (sharedText != "null") {
+                    Log.d(tag, "getConversationTitle: $sharedText")
                     var chatTitle = ""
                     var found = false
                     // Collects the characters between the first and second double quote. For
                     // example, 'Chat with "Family" export' gives "Family"; with no quote the title
                     // stays empty; with one quote it takes everything after it.
-                    for (element in title) {
+                    for (element in sharedText) {
                         if (element == '"') {
                             if (found) {
                                 break
